@@ -1,0 +1,195 @@
+package com.bravevan.myapplication.ui.articles.details.swipe;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.bravevan.myapplication.NavigationDirections;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalDetails;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalFeedsFragment;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalNoGiftLeft;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalReaditLaterFragment;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalShareGift;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalStoriesFragment;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalStoryDetailsFragment;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalTrialCampaignScreen;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalWebview;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalWebviewFragment;
+
+/**
+ * Navigation actions reachable from StoriesDetailsFragment. Every method forwards its arguments
+ * unchanged to NavigationDirections, so destinations and argument rules are defined there, and
+ * editing a body here changes only this fragment's route.
+ */
+public class StoriesDetailsFragmentDirections {
+  /**
+   * Private, so the class is used only through its static methods.
+   */
+  private StoriesDetailsFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalPromo() {
+    return NavigationDirections.actionGlobalPromo();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalRestore() {
+    return NavigationDirections.actionGlobalRestore();
+  }
+
+  /**
+   * Returns the nested ActionGlobalWebview type rather than plain NavDirections, so callers get
+   * that class's own members. Widening the return type would hide them.
+   */
+  @NonNull
+  public static ActionGlobalWebview actionGlobalWebview() {
+    return NavigationDirections.actionGlobalWebview();
+  }
+
+  @NonNull
+  public static ActionGlobalDetails actionGlobalDetails(@NonNull String[] fragments, int position,
+      @NonNull String initialArticleId, @NonNull String articleId,
+      @NonNull String initialCategoryId) {
+    return NavigationDirections.actionGlobalDetails(fragments, position, initialArticleId, articleId, initialCategoryId);
+  }
+
+  /**
+   * Takes the same five arguments as actionGlobalDetails but builds a different action, so choose
+   * by destination, not by signature.
+   */
+  @NonNull
+  public static ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
+      @NonNull String[] fragments, int position, @NonNull String initialArticleId,
+      @NonNull String articleId, @NonNull String initialCategoryId) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(fragments, position, initialArticleId, articleId, initialCategoryId);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAuth0() {
+    return NavigationDirections.actionGlobalAuth0();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSearchFragment() {
+    return NavigationDirections.actionGlobalSearchFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalReaditLaterFragment actionGlobalReaditLaterFragment() {
+    return NavigationDirections.actionGlobalReaditLaterFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalStoriesFragment actionGlobalStoriesFragment() {
+    return NavigationDirections.actionGlobalStoriesFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalFeedsFragment actionGlobalFeedsFragment() {
+    return NavigationDirections.actionGlobalFeedsFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalWebviewFragment actionGlobalWebviewFragment() {
+    return NavigationDirections.actionGlobalWebviewFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettingsFragment() {
+    return NavigationDirections.actionGlobalSettingsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalLoginDialogFragment() {
+    return NavigationDirections.actionGlobalLoginDialogFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSubscribeDialogFragment() {
+    return NavigationDirections.actionGlobalSubscribeDialogFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalNotificationCampaignScreen() {
+    return NavigationDirections.actionGlobalNotificationCampaignScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSurveyScreen() {
+    return NavigationDirections.actionGlobalSurveyScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalIntroSurveyScreen() {
+    return NavigationDirections.actionGlobalIntroSurveyScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalOutroSurveyScreen() {
+    return NavigationDirections.actionGlobalOutroSurveyScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalCardMessageScreen() {
+    return NavigationDirections.actionGlobalCardMessageScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalModalMessageScreen() {
+    return NavigationDirections.actionGlobalModalMessageScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBannerMessageScreen() {
+    return NavigationDirections.actionGlobalBannerMessageScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalImageMessageScreen() {
+    return NavigationDirections.actionGlobalImageMessageScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDebugScreen() {
+    return NavigationDirections.actionGlobalDebugScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDebugCampaign() {
+    return NavigationDirections.actionGlobalDebugCampaign();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDebugAffiliate() {
+    return NavigationDirections.actionGlobalDebugAffiliate();
+  }
+
+  /**
+   * titleText and descriptionText are both Strings, so only their position keeps them apart and
+   * the compiler will not catch a swap.
+   */
+  @NonNull
+  public static ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
+      @NonNull String titleText, @NonNull String descriptionText) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(titleText, descriptionText);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTrialCounterCampaignScreen() {
+    return NavigationDirections.actionGlobalTrialCounterCampaignScreen();
+  }
+
+  /**
+   * percent is passed through as given, with no range enforced here.
+   */
+  @NonNull
+  public static ActionGlobalShareGift actionGlobalShareGift(@NonNull String domain,
+      int percent) {
+    return NavigationDirections.actionGlobalShareGift(domain, percent);
+  }
+
+  @NonNull
+  public static ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(@NonNull String domain) {
+    return NavigationDirections.actionGlobalNoGiftLeft(domain);
+  }
+}

@@ -1,0 +1,45 @@
+package com.bravevan.myapplication.ui.articles.details.viewholders
+
+import androidx.webkit.WebSettingsCompat
+import com.bravevan.data.restructure.analytics.Analytics
+import com.bravevan.data.restructure.ui.stories.StoryItem
+import com.bravevan.extention.isDarkMode
+import com.bravevan.myapplication.databinding.RowTaboolaAdItemBinding
+import com.bravevan.myapplication.ui.articles.feeds.adapter.viewholder.BaseFeedViewHolder
+import com.taboola.android.utils.SdkDetailsHelper
+import java.util.Date
+import timber.log.Timber
+
+class TaboolaViewHolder(val analytics: Analytics, val binding: RowTaboolaAdItemBinding) :
+    BaseFeedViewHolder(binding.root) {
+
+    override fun bind(item: StoryItem) {
+        // Only IllegalStateException is caught and logged here; any other exception from bind
+        // still propagates.
+        try {
+            analytics.adVisible(Date())
+
+            item.taboolaWidget?.layoutParams?.apply {
+                // The widget and its container are both set to twice the display height; keep the
+                // two values in step.
+                this.height = SdkDetailsHelper.getDisplayHeight(itemView.context) * 2
+            }
+
+            binding.mainLayout.layoutParams.apply {
+                this.height = SdkDetailsHelper.getDisplayHeight(itemView.context) * 2
+            }
+
+            if (binding.root.context.isDarkMode()) {
+                item.taboolaWidget?.settings?.let { settings ->
+                    WebSettingsCompat.setForceDark(settings, WebSettingsCompat.FORCE_DARK_ON)
+                }
+            }
+
+            // addView throws IllegalStateException if the widget already has a parent; the catch
+            // below logs it and skips the add.
+            item.taboolaWidget?.let { binding.mainLayout.addView(it) }
+        } catch (e: IllegalStateException) {
+            Timber.d(("taboola exception ${e.localizedMessage}"))
+        }
+    }
+}

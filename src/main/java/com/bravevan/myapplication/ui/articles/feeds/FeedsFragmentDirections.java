@@ -1,0 +1,199 @@
+package com.bravevan.myapplication.ui.articles.feeds;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.bravevan.myapplication.NavigationDirections;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalDetails;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalFeedsFragment;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalNoGiftLeft;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalReaditLaterFragment;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalShareGift;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalStoriesFragment;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalStoryDetailsFragment;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalTrialCampaignScreen;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalWebview;
+import com.bravevan.myapplication.NavigationDirections.ActionGlobalWebviewFragment;
+
+/**
+ * Navigation actions reachable from FeedsFragment. Each method only delegates to
+ * NavigationDirections with its arguments in the same order, so a change to a destination or its
+ * arguments belongs there. This class only mirrors it.
+ */
+public class FeedsFragmentDirections {
+  /**
+   * Private constructor so no instance is ever made; all access is static.
+   */
+  private FeedsFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalPromo() {
+    return NavigationDirections.actionGlobalPromo();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalRestore() {
+    return NavigationDirections.actionGlobalRestore();
+  }
+
+  /**
+   * Typed as ActionGlobalWebview instead of NavDirections so callers can use that class's own
+   * members. Returning plain NavDirections would lose them.
+   */
+  @NonNull
+  public static ActionGlobalWebview actionGlobalWebview() {
+    return NavigationDirections.actionGlobalWebview();
+  }
+
+  /**
+   * The three trailing Strings (initialArticleId, articleId, initialCategoryId) share a type, so a
+   * reordered call compiles but sends the wrong ids. The forwarded call keeps the declared order.
+   * fragments and position are not checked here.
+   */
+  @NonNull
+  public static ActionGlobalDetails actionGlobalDetails(@NonNull String[] fragments, int position,
+      @NonNull String initialArticleId, @NonNull String articleId,
+      @NonNull String initialCategoryId) {
+    return NavigationDirections.actionGlobalDetails(fragments, position, initialArticleId, articleId, initialCategoryId);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAuth0() {
+    return NavigationDirections.actionGlobalAuth0();
+  }
+
+  /**
+   * Same parameter list as actionGlobalDetails but a separate action, so the signature alone does
+   * not tell them apart.
+   */
+  @NonNull
+  public static ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
+      @NonNull String[] fragments, int position, @NonNull String initialArticleId,
+      @NonNull String articleId, @NonNull String initialCategoryId) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(fragments, position, initialArticleId, articleId, initialCategoryId);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSearchFragment() {
+    return NavigationDirections.actionGlobalSearchFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalReaditLaterFragment actionGlobalReaditLaterFragment() {
+    return NavigationDirections.actionGlobalReaditLaterFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalStoriesFragment actionGlobalStoriesFragment() {
+    return NavigationDirections.actionGlobalStoriesFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalFeedsFragment actionGlobalFeedsFragment() {
+    return NavigationDirections.actionGlobalFeedsFragment();
+  }
+
+  @NonNull
+  public static ActionGlobalWebviewFragment actionGlobalWebviewFragment() {
+    return NavigationDirections.actionGlobalWebviewFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettingsFragment() {
+    return NavigationDirections.actionGlobalSettingsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalLoginDialogFragment() {
+    return NavigationDirections.actionGlobalLoginDialogFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSubscribeDialogFragment() {
+    return NavigationDirections.actionGlobalSubscribeDialogFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalNotificationCampaignScreen() {
+    return NavigationDirections.actionGlobalNotificationCampaignScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSurveyScreen() {
+    return NavigationDirections.actionGlobalSurveyScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalIntroSurveyScreen() {
+    return NavigationDirections.actionGlobalIntroSurveyScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalOutroSurveyScreen() {
+    return NavigationDirections.actionGlobalOutroSurveyScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalCardMessageScreen() {
+    return NavigationDirections.actionGlobalCardMessageScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalModalMessageScreen() {
+    return NavigationDirections.actionGlobalModalMessageScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBannerMessageScreen() {
+    return NavigationDirections.actionGlobalBannerMessageScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalImageMessageScreen() {
+    return NavigationDirections.actionGlobalImageMessageScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDebugScreen() {
+    return NavigationDirections.actionGlobalDebugScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDebugCampaign() {
+    return NavigationDirections.actionGlobalDebugCampaign();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDebugAffiliate() {
+    return NavigationDirections.actionGlobalDebugAffiliate();
+  }
+
+  /**
+   * Both texts are Strings, so a swapped title and description would compile unnoticed.
+   */
+  @NonNull
+  public static ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
+      @NonNull String titleText, @NonNull String descriptionText) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(titleText, descriptionText);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTrialCounterCampaignScreen() {
+    return NavigationDirections.actionGlobalTrialCounterCampaignScreen();
+  }
+
+  /**
+   * percent is forwarded unchanged, and no range is checked in this class.
+   */
+  @NonNull
+  public static ActionGlobalShareGift actionGlobalShareGift(@NonNull String domain,
+      int percent) {
+    return NavigationDirections.actionGlobalShareGift(domain, percent);
+  }
+
+  @NonNull
+  public static ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(@NonNull String domain) {
+    return NavigationDirections.actionGlobalNoGiftLeft(domain);
+  }
+}

@@ -1,0 +1,196 @@
+package com.bravevan.myapplication.ui.payment;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavDirections;
+
+import com.bravevan.myapplication.NavigationDirections;
+
+/**
+ * Holds only static shortcuts to the global actions in NavigationDirections, so the promo screen
+ * navigates with the same action objects as every other screen. Each method returns exactly what
+ * NavigationDirections returns.
+ */
+public class PromoFragmentDirections {
+  /**
+   * Private so the class is never instantiated; every member is static.
+   */
+  private PromoFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalPromo() {
+    return NavigationDirections.actionGlobalPromo();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalRestore() {
+    return NavigationDirections.actionGlobalRestore();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalWebview actionGlobalWebview() {
+    return NavigationDirections.actionGlobalWebview();
+  }
+
+  /**
+   * Arguments are passed through unchanged and in the same order. The three String parameters
+   * after position share a type, so swapping them still compiles; keep showId, feedName,
+   * feedSourceUrl in this order.
+   */
+  @NonNull
+  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(
+      @NonNull String[] imageTransitionNames, int position, @NonNull String showId,
+      @NonNull String feedName, @NonNull String feedSourceUrl) {
+    return NavigationDirections.actionGlobalDetails(imageTransitionNames, position, showId, feedName, feedSourceUrl);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAuth0() {
+    return NavigationDirections.actionGlobalAuth0();
+  }
+
+  /**
+   * Same argument list and order as actionGlobalDetails, so the same caution about the adjacent
+   * String parameters applies.
+   */
+  @NonNull
+  public static NavigationDirections.ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
+      @NonNull String[] imageTransitionNames, int position, @NonNull String showId,
+      @NonNull String feedName, @NonNull String feedSourceUrl) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(imageTransitionNames, position, showId, feedName, feedSourceUrl);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSearchFragment() {
+    return NavigationDirections.actionGlobalSearchFragment();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalReaditLaterFragment actionGlobalReaditLaterFragment(
+      ) {
+    return NavigationDirections.actionGlobalReaditLaterFragment();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalStoriesFragment actionGlobalStoriesFragment(
+      ) {
+    return NavigationDirections.actionGlobalStoriesFragment();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalFeedsFragment actionGlobalFeedsFragment(
+      ) {
+    return NavigationDirections.actionGlobalFeedsFragment();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalWebviewFragment actionGlobalWebviewFragment(
+      ) {
+    return NavigationDirections.actionGlobalWebviewFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettingsFragment() {
+    return NavigationDirections.actionGlobalSettingsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalLoginDialogFragment() {
+    return NavigationDirections.actionGlobalLoginDialogFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSubscribeDialogFragment() {
+    return NavigationDirections.actionGlobalSubscribeDialogFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalNotificationCampaignScreen() {
+    return NavigationDirections.actionGlobalNotificationCampaignScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSurveyScreen() {
+    return NavigationDirections.actionGlobalSurveyScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalIntroSurveyScreen() {
+    return NavigationDirections.actionGlobalIntroSurveyScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalOutroSurveyScreen() {
+    return NavigationDirections.actionGlobalOutroSurveyScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalCardMessageScreen() {
+    return NavigationDirections.actionGlobalCardMessageScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalModalMessageScreen() {
+    return NavigationDirections.actionGlobalModalMessageScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBannerMessageScreen() {
+    return NavigationDirections.actionGlobalBannerMessageScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalImageMessageScreen() {
+    return NavigationDirections.actionGlobalImageMessageScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDebugScreen() {
+    return NavigationDirections.actionGlobalDebugScreen();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDebugCampaign() {
+    return NavigationDirections.actionGlobalDebugCampaign();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDebugAffiliate() {
+    return NavigationDirections.actionGlobalDebugAffiliate();
+  }
+
+  /**
+   * promoId may be null but source may not. The androidx annotations are checked only by tooling,
+   * so a null source is not stopped here and reaches NavigationDirections as is.
+   */
+  @NonNull
+  public static NavigationDirections.ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
+      @Nullable String promoId, @NonNull String source) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(promoId, source);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTrialCounterCampaignScreen() {
+    return NavigationDirections.actionGlobalTrialCounterCampaignScreen();
+  }
+
+  /**
+   * promoUrl may be null. giftedMonths is forwarded with no range check, so zero or negative
+   * values pass straight through.
+   */
+  @NonNull
+  public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(
+      @Nullable String promoUrl, int giftedMonths) {
+    return NavigationDirections.actionGlobalShareGift(promoUrl, giftedMonths);
+  }
+
+  /**
+   * userId may be null and is forwarded unchanged.
+   */
+  @NonNull
+  public static NavigationDirections.ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(
+      @Nullable String userId) {
+    return NavigationDirections.actionGlobalNoGiftLeft(userId);
+  }
+}

@@ -1,0 +1,6 @@
+package com.bravevan.networkcore.remote.response.cale
+
+data class AccessDetails(
+    val response: Boolean,
+    val accessType: String?
+)
