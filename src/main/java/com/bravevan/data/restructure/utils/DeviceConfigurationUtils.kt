@@ -1,0 +1,5 @@
+package com.bravevan.data.restructure.utils
+
+interface DeviceConfigurationUtils {
+    fun deviceType(): String
+}
