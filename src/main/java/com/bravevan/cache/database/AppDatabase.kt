@@ -14,6 +14,8 @@ import com.bravevan.cache.database.converters.TagsItemsConverter
 import com.bravevan.cache.database.converters.TopicsItemsConverter
 import com.bravevan.cache.database.entities.CategoryEntity
 import com.bravevan.cache.database.entities.ConfigurationEntity
+import com.bravevan.cache.database.entities.campaign.CampaignEntity
+import com.bravevan.cache.database.entities.topstories.StoriesWrapperEntity
 import com.bravevan.cache.database.entities.topstories.StoryItemEntity
 import com.bravevan.cache.datasource.categories.LocalCategoriesDataSource
 import com.bravevan.cache.datasource.compains.LocalCampaignDataSource
@@ -25,7 +27,8 @@ import com.bravevan.cache.datasource.stories.LocalStoriesDataSource
  * the existing database file when it opens it. No schema file is exported.
  */
 @Database(
-    entities = [CategoryEntity::class, ConfigurationEntity::class, StoryItemEntity::class],
+    entities = [CategoryEntity::class, ConfigurationEntity::class, StoryItemEntity::class,
+        StoriesWrapperEntity::class, CampaignEntity::class],
     version = 2, exportSchema = false
 )
 /**

@@ -25,8 +25,8 @@ class AuxiliariesItemsConverter {
             = moshi.adapter(type)
 
     @TypeConverter
-    fun fromList(storyItems: List<AuxiliariesEntity>?): String {
-        return adapter.toJson(storyItems)
+    fun fromList(storyItems: List<AuxiliariesEntity>?): String? {
+        return storyItems?.let { adapter.toJson(it) }
     }
 
     @TypeConverter

@@ -26,8 +26,8 @@ class BulletsItemsConverter {
             = moshi.adapter(type)
 
     @TypeConverter
-    fun fromList(storyItems: List<BulletEntity>?): String {
-        return adapter.toJson(storyItems)
+    fun fromList(storyItems: List<BulletEntity>?): String? {
+        return storyItems?.let { adapter.toJson(it) }
     }
 
     @TypeConverter

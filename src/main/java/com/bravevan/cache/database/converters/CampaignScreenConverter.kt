@@ -21,8 +21,8 @@ class CampaignScreenConverter {
             = moshi.adapter(CampaignScreenEntity::class.java)
 
     @TypeConverter
-    fun fromList(storyItems: CampaignScreenEntity?): String {
-        return adapter.toJson(storyItems)
+    fun fromList(storyItems: CampaignScreenEntity?): String? {
+        return storyItems?.let { adapter.toJson(it) }
     }
 
     @TypeConverter

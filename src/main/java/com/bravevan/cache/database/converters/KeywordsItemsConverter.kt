@@ -25,8 +25,8 @@ class KeywordsItemsConverter {
             = moshi.adapter(type)
 
     @TypeConverter
-    fun fromList(storyItems: List<KeywordsEntity>?): String {
-        return adapter.toJson(storyItems)
+    fun fromList(storyItems: List<KeywordsEntity>?): String? {
+        return storyItems?.let { adapter.toJson(it) }
     }
 
     /**

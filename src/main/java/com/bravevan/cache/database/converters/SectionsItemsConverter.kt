@@ -25,8 +25,8 @@ class SectionsItemsConverter {
             = moshi.adapter(type)
 
     @TypeConverter
-    fun fromList(storyItems: List<SectionsEntity>?): String {
-        return adapter.toJson(storyItems)
+    fun fromList(storyItems: List<SectionsEntity>?): String? {
+        return storyItems?.let { adapter.toJson(it) }
     }
 
     /**

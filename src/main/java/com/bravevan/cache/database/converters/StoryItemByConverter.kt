@@ -25,8 +25,8 @@ class StoryItemByConverter {
             = moshi.adapter(type)
 
     @TypeConverter
-    fun fromList(storyItems: List<StoryItemBy>?): String {
-        return adapter.toJson(storyItems)
+    fun fromList(storyItems: List<StoryItemBy>?): String? {
+        return storyItems?.let { adapter.toJson(it) }
     }
 
     /**

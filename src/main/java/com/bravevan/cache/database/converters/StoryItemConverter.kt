@@ -19,8 +19,8 @@ class StoryItemConverter {
             = moshi.adapter(StoryItemEntity::class.java)
 
     @TypeConverter
-    fun fromList(storyItems: StoryItemEntity?): String {
-        return adapter.toJson(storyItems)
+    fun fromList(storyItems: StoryItemEntity?): String? {
+        return storyItems?.let { adapter.toJson(it) }
     }
 
     /**

@@ -25,8 +25,8 @@ class StoryItemsConverter {
             = moshi.adapter(type)
 
     @TypeConverter
-    fun fromList(storyItems: List<StoryItemEntity>?): String {
-        return adapter.toJson(storyItems)
+    fun fromList(storyItems: List<StoryItemEntity>?): String? {
+        return storyItems?.let { adapter.toJson(it) }
     }
 
     /**

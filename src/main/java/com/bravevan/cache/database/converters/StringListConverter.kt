@@ -25,8 +25,8 @@ class StringListConverter {
     }
 
     @TypeConverter
-    fun fromList(data: List<String>?): String {
-        return moshiAdapter.toJson(data)
+    fun fromList(data: List<String>?): String? {
+        return data?.let { moshiAdapter.toJson(it) }
     }
 
     /**

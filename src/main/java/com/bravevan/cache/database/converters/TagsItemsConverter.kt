@@ -25,8 +25,8 @@ class TagsItemsConverter {
             = moshi.adapter(type)
 
     @TypeConverter
-    fun fromList(storyItems: List<TagsEntity>?): String {
-        return adapter.toJson(storyItems)
+    fun fromList(storyItems: List<TagsEntity>?): String? {
+        return storyItems?.let { adapter.toJson(it) }
     }
 
     /**

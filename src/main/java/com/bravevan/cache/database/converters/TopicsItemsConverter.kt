@@ -25,8 +25,8 @@ class TopicsItemsConverter {
             = moshi.adapter(type)
 
     @TypeConverter
-    fun fromList(storyItems: List<TopicsEntity>?): String {
-        return adapter.toJson(storyItems)
+    fun fromList(storyItems: List<TopicsEntity>?): String? {
+        return storyItems?.let { adapter.toJson(it) }
     }
 
     /**

@@ -1,0 +1,9 @@
+package com.bravevan.cache.database.entities.campaign
+
+import androidx.annotation.Keep
+
+@Keep
+data class BulletEntity(
+    val icon: String?,
+    val text: String?
+)

@@ -1,0 +1,9 @@
+package com.bravevan.cache.database.entities.taxonomy
+
+import androidx.annotation.Keep
+
+@Keep
+data class SectionsEntity(
+    val id: String?,
+    val name: String?
+)

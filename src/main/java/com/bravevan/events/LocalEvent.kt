@@ -1,0 +1,9 @@
+package com.bravevan.events
+
+/**
+ * The app's own events: carried by NotificationsBus and returned as errors by commands.
+ */
+sealed class LocalEvent {
+    object PianoRemoteTermConversionErrorError : LocalEvent()
+    object PianoMakeSubscriptionError : LocalEvent()
+}

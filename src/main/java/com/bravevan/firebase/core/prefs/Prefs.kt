@@ -1,0 +1,22 @@
+package com.bravevan.firebase.core.prefs
+
+/**
+ * The user's and the app's saved settings. Each value outlives the process.
+ */
+interface Prefs {
+
+    /** The campaign the user takes part in; empty when none. */
+    var activePromotionId: String
+
+    /** The site (affiliate) the app shows; null until one is chosen. */
+    var affiliate: String?
+
+    fun getActivePromotionDate(): String?
+    fun setActivePromotionDate(date: String)
+
+    fun getDateOfFirstInstall(): String?
+    fun setDateOfFirstInstall(date: String)
+
+    fun getFirebaseMuid(): String?
+    fun setFirebaseMuid(muid: String?)
+}

@@ -1,0 +1,47 @@
+package com.bravevan.firebase.core.prefs
+
+import android.content.Context
+import android.content.SharedPreferences
+import javax.inject.Inject
+
+/**
+ * Prefs over the app's SharedPreferences.
+ */
+class PrefsImpl @Inject constructor(
+    private val context: Context,
+    private val sharedPreferences: SharedPreferences
+) : Prefs {
+
+    override var activePromotionId: String
+        get() = sharedPreferences.getString(ACTIVE_PROMOTION_ID, null).orEmpty()
+        set(value) = sharedPreferences.edit().putString(ACTIVE_PROMOTION_ID, value).apply()
+
+    override var affiliate: String?
+        get() = sharedPreferences.getString(AFFILIATE, null)
+        set(value) = sharedPreferences.edit().putString(AFFILIATE, value).apply()
+
+    override fun getActivePromotionDate(): String? =
+        sharedPreferences.getString(ACTIVE_PROMOTION_DATE, null)
+
+    override fun setActivePromotionDate(date: String) =
+        sharedPreferences.edit().putString(ACTIVE_PROMOTION_DATE, date).apply()
+
+    override fun getDateOfFirstInstall(): String? =
+        sharedPreferences.getString(DATE_OF_FIRST_INSTALL, null)
+
+    override fun setDateOfFirstInstall(date: String) =
+        sharedPreferences.edit().putString(DATE_OF_FIRST_INSTALL, date).apply()
+
+    override fun getFirebaseMuid(): String? = sharedPreferences.getString(FIREBASE_MUID, null)
+
+    override fun setFirebaseMuid(muid: String?) =
+        sharedPreferences.edit().putString(FIREBASE_MUID, muid).apply()
+
+    private companion object {
+        const val ACTIVE_PROMOTION_ID = "active_promotion_id"
+        const val ACTIVE_PROMOTION_DATE = "active_promotion_date"
+        const val AFFILIATE = "affiliate"
+        const val DATE_OF_FIRST_INSTALL = "date_of_first_install"
+        const val FIREBASE_MUID = "firebase_muid"
+    }
+}
