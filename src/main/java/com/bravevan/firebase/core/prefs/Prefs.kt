@@ -11,6 +11,10 @@ interface Prefs {
     /** The site (affiliate) the app shows; null until one is chosen. */
     var affiliate: String?
 
+    /** The signed-in user's id and id token (the read-it-later list and gifts are theirs); null when signed out. */
+    var userId: String?
+    var idToken: String?
+
     fun getActivePromotionDate(): String?
     fun setActivePromotionDate(date: String)
 

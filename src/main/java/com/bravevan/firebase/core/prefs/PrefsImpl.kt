@@ -32,6 +32,14 @@ class PrefsImpl @Inject constructor(
     override fun setDateOfFirstInstall(date: String) =
         sharedPreferences.edit().putString(DATE_OF_FIRST_INSTALL, date).apply()
 
+    override var userId: String?
+        get() = sharedPreferences.getString(USER_ID, null)
+        set(value) = sharedPreferences.edit().putString(USER_ID, value).apply()
+
+    override var idToken: String?
+        get() = sharedPreferences.getString(ID_TOKEN, null)
+        set(value) = sharedPreferences.edit().putString(ID_TOKEN, value).apply()
+
     override fun getFirebaseMuid(): String? = sharedPreferences.getString(FIREBASE_MUID, null)
 
     override fun setFirebaseMuid(muid: String?) =
@@ -43,5 +51,7 @@ class PrefsImpl @Inject constructor(
         const val AFFILIATE = "affiliate"
         const val DATE_OF_FIRST_INSTALL = "date_of_first_install"
         const val FIREBASE_MUID = "firebase_muid"
+        const val USER_ID = "user_id"
+        const val ID_TOKEN = "id_token"
     }
 }
