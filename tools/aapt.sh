@@ -54,6 +54,9 @@ done
 # aapt v1 knows framework attributes up to API 29 only: drop newer android: attributes (see REPORT.md)
 python3 "$base/tools/patch-res.py" "$libres"
 
+# the app was once split into modules: its code still names com.bravevan.data.R and com.bravevan.widget.R
+pkgs+=(com.bravevan.data com.bravevan.widget)
+
 gen=$target/generated-sources/r
 rm -rf "$gen"; mkdir -p "$gen"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
