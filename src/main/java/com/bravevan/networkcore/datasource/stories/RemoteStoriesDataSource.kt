@@ -26,7 +26,7 @@ interface RemoteStoriesDataSource {
 
   @GET("https://api.content.example/content/v4/search/published")
   suspend fun getStoriesBy(
-    @QueryMap params: Map<String, Any>
+    @QueryMap params: Map<String, @JvmSuppressWildcards Any>
   ): StoriesWrapper
 
   @GET("https://nudge.publisher.example/topstories/{affiliate}")
