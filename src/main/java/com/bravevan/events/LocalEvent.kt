@@ -6,4 +6,7 @@ package com.bravevan.events
 sealed class LocalEvent {
     object PianoRemoteTermConversionErrorError : LocalEvent()
     object PianoMakeSubscriptionError : LocalEvent()
+
+    /** A story view Piano meters: its url and tags. */
+    data class PianoMeter(val url: String, val tags: List<String>) : LocalEvent()
 }

@@ -19,4 +19,15 @@ interface Prefs {
 
     fun getFirebaseMuid(): String?
     fun setFirebaseMuid(muid: String?)
+
+    /** The Auth0 login's tokens; null when logged out. */
+    var idToken: String?
+    var accessToken: String?
+    var refreshToken: String?
+
+    /** When the access token expires, in epoch milliseconds; 0 when logged out. */
+    var tokenExpiresAt: Long
+
+    /** Whether Piano last granted the user access. */
+    var isSubscriber: Boolean
 }

@@ -37,11 +37,36 @@ class PrefsImpl @Inject constructor(
     override fun setFirebaseMuid(muid: String?) =
         sharedPreferences.edit().putString(FIREBASE_MUID, muid).apply()
 
+    override var idToken: String?
+        get() = sharedPreferences.getString(ID_TOKEN, null)
+        set(value) = sharedPreferences.edit().putString(ID_TOKEN, value).apply()
+
+    override var accessToken: String?
+        get() = sharedPreferences.getString(ACCESS_TOKEN, null)
+        set(value) = sharedPreferences.edit().putString(ACCESS_TOKEN, value).apply()
+
+    override var refreshToken: String?
+        get() = sharedPreferences.getString(REFRESH_TOKEN, null)
+        set(value) = sharedPreferences.edit().putString(REFRESH_TOKEN, value).apply()
+
+    override var tokenExpiresAt: Long
+        get() = sharedPreferences.getLong(TOKEN_EXPIRES_AT, 0L)
+        set(value) = sharedPreferences.edit().putLong(TOKEN_EXPIRES_AT, value).apply()
+
+    override var isSubscriber: Boolean
+        get() = sharedPreferences.getBoolean(SUBSCRIBER, false)
+        set(value) = sharedPreferences.edit().putBoolean(SUBSCRIBER, value).apply()
+
     private companion object {
         const val ACTIVE_PROMOTION_ID = "active_promotion_id"
         const val ACTIVE_PROMOTION_DATE = "active_promotion_date"
         const val AFFILIATE = "affiliate"
         const val DATE_OF_FIRST_INSTALL = "date_of_first_install"
         const val FIREBASE_MUID = "firebase_muid"
+        const val ID_TOKEN = "id_token"
+        const val ACCESS_TOKEN = "access_token"
+        const val REFRESH_TOKEN = "refresh_token"
+        const val TOKEN_EXPIRES_AT = "token_expires_at"
+        const val SUBSCRIBER = "subscriber"
     }
 }
