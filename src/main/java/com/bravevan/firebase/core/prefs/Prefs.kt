@@ -11,9 +11,8 @@ interface Prefs {
     /** The site (affiliate) the app shows; null until one is chosen. */
     var affiliate: String?
 
-    /** The signed-in user's id and id token (the read-it-later list and gifts are theirs); null when signed out. */
+    /** The signed-in user's id (the read-it-later list is theirs); null when signed out. */
     var userId: String?
-    var idToken: String?
 
     fun getActivePromotionDate(): String?
     fun setActivePromotionDate(date: String)
@@ -23,4 +22,15 @@ interface Prefs {
 
     fun getFirebaseMuid(): String?
     fun setFirebaseMuid(muid: String?)
+
+    /** The Auth0 login's tokens; null when logged out. */
+    var idToken: String?
+    var accessToken: String?
+    var refreshToken: String?
+
+    /** When the access token expires, in epoch milliseconds; 0 when logged out. */
+    var tokenExpiresAt: Long
+
+    /** Whether Piano last granted the user access. */
+    var isSubscriber: Boolean
 }

@@ -36,14 +36,30 @@ class PrefsImpl @Inject constructor(
         get() = sharedPreferences.getString(USER_ID, null)
         set(value) = sharedPreferences.edit().putString(USER_ID, value).apply()
 
-    override var idToken: String?
-        get() = sharedPreferences.getString(ID_TOKEN, null)
-        set(value) = sharedPreferences.edit().putString(ID_TOKEN, value).apply()
-
     override fun getFirebaseMuid(): String? = sharedPreferences.getString(FIREBASE_MUID, null)
 
     override fun setFirebaseMuid(muid: String?) =
         sharedPreferences.edit().putString(FIREBASE_MUID, muid).apply()
+
+    override var idToken: String?
+        get() = sharedPreferences.getString(ID_TOKEN, null)
+        set(value) = sharedPreferences.edit().putString(ID_TOKEN, value).apply()
+
+    override var accessToken: String?
+        get() = sharedPreferences.getString(ACCESS_TOKEN, null)
+        set(value) = sharedPreferences.edit().putString(ACCESS_TOKEN, value).apply()
+
+    override var refreshToken: String?
+        get() = sharedPreferences.getString(REFRESH_TOKEN, null)
+        set(value) = sharedPreferences.edit().putString(REFRESH_TOKEN, value).apply()
+
+    override var tokenExpiresAt: Long
+        get() = sharedPreferences.getLong(TOKEN_EXPIRES_AT, 0L)
+        set(value) = sharedPreferences.edit().putLong(TOKEN_EXPIRES_AT, value).apply()
+
+    override var isSubscriber: Boolean
+        get() = sharedPreferences.getBoolean(SUBSCRIBER, false)
+        set(value) = sharedPreferences.edit().putBoolean(SUBSCRIBER, value).apply()
 
     private companion object {
         const val ACTIVE_PROMOTION_ID = "active_promotion_id"
@@ -53,5 +69,9 @@ class PrefsImpl @Inject constructor(
         const val FIREBASE_MUID = "firebase_muid"
         const val USER_ID = "user_id"
         const val ID_TOKEN = "id_token"
+        const val ACCESS_TOKEN = "access_token"
+        const val REFRESH_TOKEN = "refresh_token"
+        const val TOKEN_EXPIRES_AT = "token_expires_at"
+        const val SUBSCRIBER = "subscriber"
     }
 }
