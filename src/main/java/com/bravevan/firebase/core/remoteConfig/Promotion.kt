@@ -10,11 +10,11 @@ import org.joda.time.LocalDate
 data class Promotion(val id: String, val days: Int) {
 
     /**
-     * Days left of the trial that started on startDate (yyyy-MM-dd). No start date yet means the
-     * trial starts today. Never below 0.
+     * Days left of the trial that started on startDate (yyyy-MM-dd). No start date yet (null or
+     * blank) means the trial starts today. Never below 0.
      */
     fun daysLeft(startDate: String?, today: LocalDate = LocalDate.now()): Int {
-        val start = startDate?.let { LocalDate.parse(it) } ?: today
+        val start = startDate?.takeIf { it.isNotBlank() }?.let { LocalDate.parse(it) } ?: today
         return (days - Days.daysBetween(start, today).days).coerceAtLeast(0)
     }
 }

@@ -6,8 +6,8 @@ package com.bravevan.firebase.campaign.model.campaigns
 data class RemoteCampaignResponse(val campaigns: List<RemoteCampaign> = emptyList())
 
 /**
- * One campaign: what it offers (type, offerId), where it may show (screens, after minArticleViews
- * article views, when its prerequisites hold) and the texts of its screen.
+ * One campaign: what it offers (type, offerId), where it may show (screens, once the user has read
+ * minArticleViews articles) and what its screen says.
  */
 data class RemoteCampaign(
     val id: String? = null,
@@ -18,11 +18,15 @@ data class RemoteCampaign(
     val screens: List<String> = emptyList(),
     val minArticleViews: Int = 0,
     val prerequisites: List<Prerequisite> = emptyList(),
-    val primaryText: String? = null,
-    val secondaryText: String? = null,
-    val primaryButtonTitle: String? = null,
-    val secondaryButtonTitle: String? = null,
+    val screen: RemoteCampaignScreen? = null,
     val bullets: List<RemoteBullet> = emptyList()
+)
+
+data class RemoteCampaignScreen(
+    val title: String? = null,
+    val body: String? = null,
+    val buttonText: String? = null,
+    val image: String? = null
 )
 
 data class RemoteBullet(val icon: Icon = Icon.UNKNOWN, val text: Text = Text.UNKNOWN)
