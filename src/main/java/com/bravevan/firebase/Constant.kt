@@ -1,6 +1,7 @@
 package com.bravevan.firebase
 
 import android.content.Context
+import android.provider.Settings
 import java.util.UUID
 
 object Constant {
@@ -9,11 +10,13 @@ object Constant {
     private const val KEY_DEVICE_ID = "device_id"
 
     /**
-     * The key of this device's node under "devices" in the Realtime Database. It is made once per
-     * installation and kept, so every later call returns the same id.
+     * The key of this device's node under "devices" in the Realtime Database: the device's
+     * ANDROID_ID, which outlives a reinstall. A device without one gets an id made once and kept.
      */
     @Synchronized
     fun deviceId(context: Context): String {
+        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+            ?.takeIf { it.isNotEmpty() }?.let { return it }
         val preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         return preferences.getString(KEY_DEVICE_ID, null)
             ?: UUID.randomUUID().toString().also {

@@ -8,6 +8,9 @@ interface Prefs {
     /** The campaign the user takes part in; empty when none. */
     var activePromotionId: String
 
+    /** How many articles the user has read (MinArticleViewCommand counts them). */
+    var articleViews: Int
+
     /** The site (affiliate) the app shows; null until one is chosen. */
     var affiliate: String?
 

@@ -16,6 +16,10 @@ class PrefsImpl @Inject constructor(
         get() = sharedPreferences.getString(ACTIVE_PROMOTION_ID, null).orEmpty()
         set(value) = sharedPreferences.edit().putString(ACTIVE_PROMOTION_ID, value).apply()
 
+    override var articleViews: Int
+        get() = sharedPreferences.getInt(ARTICLE_VIEWS, 0)
+        set(value) = sharedPreferences.edit().putInt(ARTICLE_VIEWS, value).apply()
+
     override var affiliate: String?
         get() = sharedPreferences.getString(AFFILIATE, null)
         set(value) = sharedPreferences.edit().putString(AFFILIATE, value).apply()
@@ -40,6 +44,7 @@ class PrefsImpl @Inject constructor(
     private companion object {
         const val ACTIVE_PROMOTION_ID = "active_promotion_id"
         const val ACTIVE_PROMOTION_DATE = "active_promotion_date"
+        const val ARTICLE_VIEWS = "article_views"
         const val AFFILIATE = "affiliate"
         const val DATE_OF_FIRST_INSTALL = "date_of_first_install"
         const val FIREBASE_MUID = "firebase_muid"
