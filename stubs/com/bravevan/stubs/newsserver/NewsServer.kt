@@ -1,5 +1,5 @@
 // Stand-in for the app's news servers (content API, top stories, configuration, read-it-later,
-// gifts, audio), which can't be reached here. One small HTTP server on 127.0.0.1 that answers from
+// gifts, audio, Piano verification), which can't be reached here. One small HTTP server on 127.0.0.1 that answers from
 // its data files (classpath newsserver/*.json) and from what requests store; BaseUrlInterceptor
 // sends the app's requests to it when the system property "bravevan.server.url" holds its url.
 package com.bravevan.stubs.newsserver
@@ -78,6 +78,7 @@ class NewsServer(port: Int = 0) : Closeable {
         siteRoutes()
         readLaterRoutes()
         giftRoutes()
+        pianoRoutes()
     }
 
     fun route(method: String, path: String, handler: (Call) -> Reply) {

@@ -115,7 +115,7 @@ object NetworkModule {
                 EnumSafeJsonAdapter.create(Icon::class.java, Icon.UNKNOWN).nullSafe()
             )
             .add(StringToBooleanAdapter())
-            .add(KotlinJsonAdapterFactory())
+            .addLast(KotlinJsonAdapterFactory())
             .add(
                 RemoteTermConversion::class.java,
                 TermConversionAdapter()
