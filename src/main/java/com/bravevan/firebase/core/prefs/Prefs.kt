@@ -8,8 +8,14 @@ interface Prefs {
     /** The campaign the user takes part in; empty when none. */
     var activePromotionId: String
 
+    /** How many articles the user has read (MinArticleViewCommand counts them). */
+    var articleViews: Int
+
     /** The site (affiliate) the app shows; null until one is chosen. */
     var affiliate: String?
+
+    /** The signed-in user's id (the read-it-later list is theirs); null when signed out. */
+    var userId: String?
 
     fun getActivePromotionDate(): String?
     fun setActivePromotionDate(date: String)

@@ -16,6 +16,10 @@ class PrefsImpl @Inject constructor(
         get() = sharedPreferences.getString(ACTIVE_PROMOTION_ID, null).orEmpty()
         set(value) = sharedPreferences.edit().putString(ACTIVE_PROMOTION_ID, value).apply()
 
+    override var articleViews: Int
+        get() = sharedPreferences.getInt(ARTICLE_VIEWS, 0)
+        set(value) = sharedPreferences.edit().putInt(ARTICLE_VIEWS, value).apply()
+
     override var affiliate: String?
         get() = sharedPreferences.getString(AFFILIATE, null)
         set(value) = sharedPreferences.edit().putString(AFFILIATE, value).apply()
@@ -31,6 +35,10 @@ class PrefsImpl @Inject constructor(
 
     override fun setDateOfFirstInstall(date: String) =
         sharedPreferences.edit().putString(DATE_OF_FIRST_INSTALL, date).apply()
+
+    override var userId: String?
+        get() = sharedPreferences.getString(USER_ID, null)
+        set(value) = sharedPreferences.edit().putString(USER_ID, value).apply()
 
     override fun getFirebaseMuid(): String? = sharedPreferences.getString(FIREBASE_MUID, null)
 
@@ -60,9 +68,11 @@ class PrefsImpl @Inject constructor(
     private companion object {
         const val ACTIVE_PROMOTION_ID = "active_promotion_id"
         const val ACTIVE_PROMOTION_DATE = "active_promotion_date"
+        const val ARTICLE_VIEWS = "article_views"
         const val AFFILIATE = "affiliate"
         const val DATE_OF_FIRST_INSTALL = "date_of_first_install"
         const val FIREBASE_MUID = "firebase_muid"
+        const val USER_ID = "user_id"
         const val ID_TOKEN = "id_token"
         const val ACCESS_TOKEN = "access_token"
         const val REFRESH_TOKEN = "refresh_token"
