@@ -199,7 +199,7 @@ class StoryDetailsViewModel @Inject constructor(
     return "${story?.headlines?.basic} \n\n ${websiteUrl.toString()}"
   }
 
-  fun getStoreyUrl() = websiteUrl.toString()
+  val storeyUrl: String get() = websiteUrl.toString()
 
   private fun getBanner(index: Int): Any? {
     // Example: tags "@news" and "sports" give "news;sports"; a tag with no text becomes an empty
