@@ -8,6 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravevan.myapplication.databinding.RowGalleryItemBindingImpl;
+import com.bravevan.myapplication.databinding.RowImageviewItemBindingImpl;
+import com.bravevan.myapplication.databinding.RowTitleItemBindingImpl;
+import com.bravevan.myapplication.databinding.RowYoutubeEmbedItemBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -18,7 +23,22 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ROWGALLERYITEM = 1;
+
+  private static final int LAYOUT_ROWIMAGEVIEWITEM = 2;
+
+  private static final int LAYOUT_ROWTITLEITEM = 3;
+
+  private static final int LAYOUT_ROWYOUTUBEEMBEDITEM = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravevan.myapplication.R.layout.row_gallery_item, LAYOUT_ROWGALLERYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravevan.myapplication.R.layout.row_imageview_item, LAYOUT_ROWIMAGEVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravevan.myapplication.R.layout.row_title_item, LAYOUT_ROWTITLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bravevan.myapplication.R.layout.row_youtube_embed_item, LAYOUT_ROWYOUTUBEEMBEDITEM);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -27,6 +47,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if (tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch (localizedLayoutId) {
+        case  LAYOUT_ROWGALLERYITEM: {
+          if ("layout/row_gallery_item_0".equals(tag)) {
+            return new RowGalleryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_gallery_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWIMAGEVIEWITEM: {
+          if ("layout/row_imageview_item_0".equals(tag)) {
+            return new RowImageviewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_imageview_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWTITLEITEM: {
+          if ("layout/row_title_item_0".equals(tag)) {
+            return new RowTitleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_title_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWYOUTUBEEMBEDITEM: {
+          if ("layout/row_youtube_embed_item_0".equals(tag)) {
+            return new RowYoutubeEmbedItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_youtube_embed_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -90,6 +136,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+
+    static {
+      sKeys.put("layout/row_gallery_item_0", com.bravevan.myapplication.R.layout.row_gallery_item);
+      sKeys.put("layout/row_imageview_item_0", com.bravevan.myapplication.R.layout.row_imageview_item);
+      sKeys.put("layout/row_title_item_0", com.bravevan.myapplication.R.layout.row_title_item);
+      sKeys.put("layout/row_youtube_embed_item_0", com.bravevan.myapplication.R.layout.row_youtube_embed_item);
+    }
   }
 }
