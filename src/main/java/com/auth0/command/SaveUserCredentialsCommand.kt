@@ -18,8 +18,9 @@ class SaveUserCredentialsCommand(
     prefs.tokenExpiresAt = credentials.expiresAt.time
   }
 
-  /** Forgets every token and the subscriber state they gave. */
+  /** Forgets the user, every token and the subscriber state they gave. */
   fun clear() {
+    prefs.userId = null
     prefs.idToken = null
     prefs.accessToken = null
     prefs.refreshToken = null
