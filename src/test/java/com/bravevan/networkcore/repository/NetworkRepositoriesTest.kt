@@ -15,6 +15,7 @@ import com.bravevan.network.network.di.NetworkUtilsModule_ProvideResourceHandler
 import com.bravevan.network.network.events.NetworkEvent
 import com.bravevan.networkcore.di.NetworkModule_ProvideMoshiFactory
 import com.bravevan.networkcore.di.NetworkModule_ProvideRetrofitFactory
+import com.bravevan.networkcore.di.RemoteDataSourceModule_ProvideGiftServiceFactory
 import com.bravevan.networkcore.di.RemoteDataSourceModule_ProvideRemoteReadItLaterDataSourceFactory
 import com.bravevan.networkcore.di.RemoteDataSourceModule_ProvideRemoteSearchDataSourceFactory
 import com.bravevan.networkcore.di.RemoteDataSourceModule_ProvideRemoteStoriesDataSourceFactory
@@ -130,6 +131,21 @@ class NetworkRepositoriesTest {
 
         assertEquals(NewsNetworkEvent.ReadItLaterChecked(true, false), next<NetworkEvent>(1) { readLater.toggleArticle(story.id) }[0])
         assertEquals(NewsNetworkEvent.ReadItLaterLoaded(emptyList()), next<NetworkEvent>(3) { readLater.checkReadItLater() }[2])
+    }
+
+    @Test
+    fun aGiftCountsDownAndRedeemsOnlyForItsStory() = runBlocking {
+        prefs.idToken = "token-1"
+        val gifts = GiftRepository(
+            RemoteDataSourceModule_ProvideGiftServiceFactory.provideGiftService(retrofit), affiliateInfo, prefs, handler
+        )
+        suspend fun <T> Flow<Resource<T>>.response() = (toList()[1] as Resource.Success).response
+        val url = "https://www.example.com/news/local/two-new-bus-lines/STORY-BUS-LINES/"
+        val gift = gifts.createGift(url).response()
+        assertEquals(2, gift.giftsLeft)
+        assertEquals(2, gifts.getGiftCount().response().giftsLeft)
+        assertTrue(gifts.redeemGift(url, gift.id!!).response().success)
+        assertEquals(false, gifts.redeemGift("$url?other", gift.id!!).response().success)
     }
 
     @Test
