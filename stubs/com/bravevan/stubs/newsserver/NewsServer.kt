@@ -78,6 +78,7 @@ class NewsServer(port: Int = 0) : Closeable {
         siteRoutes()
         readLaterRoutes()
         giftRoutes()
+        campaignRoutes()
     }
 
     fun route(method: String, path: String, handler: (Call) -> Reply) {

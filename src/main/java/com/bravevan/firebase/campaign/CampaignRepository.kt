@@ -18,8 +18,10 @@ import com.bravevan.network.network.Resource
 import com.bravevan.network.network.ResourceHandler
 import com.bravevan.utils.NetworkUtils
 import com.squareup.moshi.Moshi
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
 
 /**
  * The affiliate's campaigns: fetched from the campaign server and cached, and offered to the
@@ -30,7 +32,7 @@ class CampaignRepository(
     private val remoteCampaignDataSource: RemoteCampaignDataSource,
     private val resourceHandler: ResourceHandler,
     private val affiliateInfo: AffiliateInfo,
-    private val networkUtils: NetworkUtils,
+    networkUtils: NetworkUtils,
     private val prefs: Prefs,
     moshi: Moshi
 ) {
@@ -48,21 +50,21 @@ class CampaignRepository(
         private set
 
     /**
-     * Fetches the campaigns and replaces the cached ones. Offline, or when the call fails, the
+     * Fetches the campaigns and replaces the cached ones. When the call fails (offline, say), the
      * campaigns held (or else the cached ones) stay.
      */
     suspend fun fetchCampaigns(): List<RemoteCampaign> {
-        if (networkUtils.isNetworkAvailable()) {
-            val result = resourceHandler.handle {
-                remoteCampaignDataSource.getCampaigns(affiliateInfo.affiliateName)
-            }
-            if (result is Resource.Success) {
-                val fetched = result.response.campaigns.filter { !it.id.isNullOrBlank() }
+        val result = resourceHandler.handle {
+            remoteCampaignDataSource.getCampaigns(affiliateInfo.affiliateName)
+        }
+        if (result is Resource.Success) {
+            val fetched = result.response.campaigns.filter { !it.id.isNullOrBlank() }
+            withContext(Dispatchers.IO) {
                 localCampaignDataSource.deleteAllCampaigns()
                 localCampaignDataSource.insert(fetched.map { it.toEntity() })
-                campaigns = fetched
-                return fetched
             }
+            campaigns = fetched
+            return fetched
         }
         if (campaigns.isEmpty()) {
             campaigns = localCampaignDataSource.getCampaigns().map { it.toCampaign() }
