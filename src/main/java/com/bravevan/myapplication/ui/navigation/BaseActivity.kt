@@ -1,0 +1,24 @@
+package com.bravevan.myapplication.ui.navigation
+
+import com.bravevan.affiliateinfo.AffiliateInfo
+import com.bravevan.data.restructure.ads.pubmitc.PubMaticAd2Factory
+import com.bravevan.data.restructure.analytics.Analytics
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * What every activity of the app is given: the affiliate, the PubMatic banner factory and
+ * analytics.
+ */
+@AndroidEntryPoint
+open class BaseActivity : Hilt_BaseActivity() {
+
+    @Inject
+    lateinit var affiliateInfo: AffiliateInfo
+
+    @Inject
+    lateinit var pubMaticAd2Factory: PubMaticAd2Factory
+
+    @Inject
+    lateinit var analytics: Analytics
+}
