@@ -8,6 +8,9 @@ class Purchases {
   /** What getCustomerInfoWith reports; no active entitlement until a test sets it. */
   var customerInfo: CustomerInfo = CustomerInfo(EntitlementInfos(emptyMap()))
 
+  /** What getOfferingsWith reports. */
+  var offerings: Offerings = Offerings(null, emptyMap())
+
   companion object {
     @JvmStatic
     var sharedInstance: Purchases = Purchases()
@@ -31,3 +34,43 @@ class EntitlementInfos(private val all: Map<String, EntitlementInfo>) {
 }
 
 class EntitlementInfo(val identifier: String, val isActive: Boolean)
+
+/** The store's offerings, as the dashboard would configure them; none until a test or run sets them. */
+class Offerings(val current: Offering?, val all: Map<String, Offering>) {
+  operator fun get(identifier: String): Offering? = all[identifier]
+}
+
+fun Purchases.getOfferingsWith(
+  onError: (PurchasesError) -> Unit = {},
+  onSuccess: (Offerings) -> Unit
+) {
+  onSuccess(offerings)
+}
+
+class PurchaseParams private constructor(val activity: android.app.Activity, val packageToPurchase: Package) {
+  class Builder(private val activity: android.app.Activity, private val packageToPurchase: Package) {
+    fun build() = PurchaseParams(activity, packageToPurchase)
+  }
+}
+
+class StoreTransaction(val productIds: List<String>)
+
+/**
+ * There is no store to charge here: nothing is bought, and the customer's info comes back as it
+ * stands (unpaid unless a test set an entitlement).
+ */
+fun Purchases.purchaseWith(
+  purchaseParams: PurchaseParams,
+  onError: (PurchasesError, Boolean) -> Unit = { _, _ -> },
+  onSuccess: (StoreTransaction?, CustomerInfo) -> Unit
+) {
+  onSuccess(null, customerInfo)
+}
+
+/** Restores what the customer owns: the entitlements held in customerInfo. */
+fun Purchases.restorePurchasesWith(
+  onError: (PurchasesError) -> Unit = {},
+  onSuccess: (CustomerInfo) -> Unit
+) {
+  onSuccess(customerInfo)
+}
