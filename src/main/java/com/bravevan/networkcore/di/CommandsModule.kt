@@ -1,7 +1,10 @@
 package com.bravevan.networkcore.di
 
 import com.bravevan.cache.datasource.configuration.LocalConfigurationDataSource
+import com.bravevan.data.restructure.notification.NotificationManager
+import com.bravevan.firebase.core.commands.SyncProfileWithFirebaseCommand
 import com.bravevan.networkcore.commands.AdvanceCachedConfigCommand
+import com.bravevan.networkcore.commands.SyncDataCommand
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -15,4 +18,10 @@ object CommandsModule {
     fun provideAdvanceCachedConfigCommand(
         localConfigurationDataSource: LocalConfigurationDataSource
     ): AdvanceCachedConfigCommand = AdvanceCachedConfigCommand(localConfigurationDataSource)
+
+    @Provides
+    fun provideSyncDataCommand(
+        syncProfileWithFirebaseCommand: SyncProfileWithFirebaseCommand,
+        notificationManager: NotificationManager
+    ): SyncDataCommand = SyncDataCommand(syncProfileWithFirebaseCommand, notificationManager)
 }

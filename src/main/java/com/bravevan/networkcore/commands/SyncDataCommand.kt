@@ -1,0 +1,17 @@
+package com.bravevan.networkcore.commands
+
+import com.bravevan.command.processor.Command
+import com.bravevan.data.restructure.notification.NotificationManager
+import com.bravevan.firebase.core.commands.SyncProfileWithFirebaseCommand
+
+/** The startup sync: writes the user's profile to Firebase and sets up the news notification channel. */
+class SyncDataCommand(
+    private val syncProfileWithFirebaseCommand: SyncProfileWithFirebaseCommand,
+    private val notificationManager: NotificationManager
+) : Command {
+
+    override fun execute() {
+        syncProfileWithFirebaseCommand.execute()
+        notificationManager.createNotificationChannel()
+    }
+}
