@@ -78,6 +78,7 @@ class NewsServer(port: Int = 0) : Closeable {
         siteRoutes()
         readLaterRoutes()
         giftRoutes()
+        campaignRoutes()
         pianoRoutes()
     }
 
