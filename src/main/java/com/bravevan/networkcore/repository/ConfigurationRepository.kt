@@ -31,10 +31,16 @@ class ConfigurationRepository @Inject constructor(
     private val affiliateInfo: AffiliateInfo
 ) {
 
-    /** Fetches the configuration and stores it. */
-    suspend fun fetchConfiguration(): Resource<RemoteConfiguration> =
-        resourceHandler.handle { remoteConfigurationDataSource.getConfiguration(affiliateInfo.affiliateName) }
+    /**
+     * Fetches the configuration and stores it. Firebase (the device's records, remote config and
+     * with it the active trial) and the campaigns are brought up to date alongside.
+     */
+    suspend fun fetchConfiguration(): Resource<RemoteConfiguration> {
+        firebaseRepository.syncWithFirebase()
+        campaignRepository.fetchCampaigns()
+        return resourceHandler.handle { remoteConfigurationDataSource.getConfiguration(affiliateInfo.affiliateName) }
             .also { if (it is Resource.Success) advanceCachedConfigCommand.save(it.response) }
+    }
 
     /** Whether subscriptions are on, by the stored configuration (off before one was received). */
     fun enableSubscription(): Boolean =
