@@ -1,0 +1,19 @@
+package com.bravevan.myapplication.ui.articles.details.gift;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point through which AdvanceNewsApplication_HiltComponents.FragmentC injects
+ * ShareGiftFragment.
+ */
+@OriginatingElement(
+    topLevelClass = ShareGiftFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ShareGiftFragment_GeneratedInjector {
+  void injectShareGiftFragment(ShareGiftFragment shareGiftFragment);
+}
