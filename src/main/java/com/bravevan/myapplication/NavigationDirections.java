@@ -402,7 +402,7 @@ public class NavigationDirections {
         String categoryId = (String) arguments.get("categoryId");
         __result.putString("categoryId", categoryId);
       } else {
-        __result.putString("categoryId", null);
+        __result.putString("categoryId", "topStories");
       }
       return __result;
     }

@@ -16,6 +16,7 @@ import com.bravevan.myapplication.utils.SingleLiveEvent
 import com.bravevan.myapplication.utils.cache.AdCache
 import com.bravevan.networkcore.repository.NewsNetworkEvent
 import com.bravevan.networkcore.repository.stories.TopStoriesRepository
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.pubmatic.sdk.openwrap.banner.POBBannerView
 import javax.inject.Inject
@@ -39,7 +40,6 @@ constructor(
     var categoryId: String? = savedStateHandle.get("categoryId")
 
     val localeSectionUrl by lazy {
-        // This throws on first access if the saved state has no categoryId.
         getSectionUrl(parentId, categoryId!!)
     }
     // The leading slash is stripped before building the Nativo URL.
@@ -156,12 +156,14 @@ constructor(
     private fun getAd(index: Int): StoryItem {
         val adIndex = index
         return StoryItem(type = StoryItemType.AD).apply {
-            banner = adCache.getCacheOrLoadNew(
+            val ad = adCache.getCacheOrLoadNew(
                 adIndex,
                 PageType.APP_HOME,
                 adSize = AdSize.MEDIUM_RECTANGLE,
                 localeSectionUrl
-            ) as POBBannerView
+            )
+            // The cache gives a PubMatic banner only when PubMatic is on, else an Ad Manager request.
+            if (affiliateInfo.isPubmaticEnabled) banner = ad as POBBannerView else adViewContainer = ad as AdRequest
         }
     }
 
