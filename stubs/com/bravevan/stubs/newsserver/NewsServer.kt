@@ -1,5 +1,5 @@
 // Stand-in for the app's news servers (content API, top stories, configuration, read-it-later,
-// gifts, audio, Piano verification), which can't be reached here. One small HTTP server on 127.0.0.1 that answers from
+// gifts, audio, Piano verification, surveys), which can't be reached here. One small HTTP server on 127.0.0.1 that answers from
 // its data files (classpath newsserver/*.json) and from what requests store; BaseUrlInterceptor
 // sends the app's requests to it when the system property "bravevan.server.url" holds its url.
 package com.bravevan.stubs.newsserver
@@ -67,6 +67,8 @@ class NewsServer(port: Int = 0) : Closeable {
     val gifts = ConcurrentHashMap<String, MutableMap<String, Any?>>()
     val giftsSent = ConcurrentHashMap<String, Int>()
     val accessGranted: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The answers sent to each survey: one map of question id to answer id per response. */
+    val surveyResponses = ConcurrentHashMap<String, MutableList<Map<String, String>>>()
 
     init {
         registerRoutes()
@@ -80,6 +82,7 @@ class NewsServer(port: Int = 0) : Closeable {
         giftRoutes()
         campaignRoutes()
         pianoRoutes()
+        surveyRoutes()
     }
 
     fun route(method: String, path: String, handler: (Call) -> Reply) {
