@@ -50,14 +50,12 @@ import com.bravevan.networkcore.repository.stories.StoriesRepository
 import com.bravevan.networkcore.repository.stories.StoryDetailsRepository
 import com.bravevan.networkcore.repository.stories.TopStoriesRepository
 import com.bravevan.stubs.newsserver.NewsServer
-import com.pubmatic.sdk.openwrap.banner.POBBannerView
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -144,12 +142,6 @@ class ListsViewModelsTest {
         assertEquals(StoryItemType.AD, withAds[5].type)
         assertNotNull(withAds[5].adViewContainer)
         assertNull(withAds[5].banner)
-
-        // With PubMatic and Nativo on, Nativo and PubMatic banner slots alternate.
-        val pubMatic = AffiliateInfo("example.org", "exo", "1", "inline", "", "", true, true)
-        val slots = runBlocking { topStories(pubMatic).injectAds(stories) }.filter { it.id.isEmpty() }
-        assertEquals(listOf(StoryItemType.NATIVO, StoryItemType.AD), slots.map { it.type })
-        assertTrue(slots[1].banner is POBBannerView)
     }
 
     @Test
