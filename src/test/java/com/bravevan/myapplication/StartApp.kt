@@ -1,0 +1,85 @@
+package com.bravevan.myapplication
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bravevan.myapplication.ui.navigation.NavActivity
+import com.bravevan.networkcore.remote.interceptors.BaseUrlInterceptor
+import com.bravevan.stubs.newsserver.NewsServer
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The README's start command (`mvn -B test -Dtest=StartApp`): does the host's part under Robolectric.
+ * It starts the stand-in news server on this machine, launches NavActivity through the manifest's
+ * AdvanceNewsApplication and the real Dagger component, prints what the home screen shows and saves
+ * a screenshot to target/home.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    companion object {
+        private lateinit var server: NewsServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = NewsServer().start()
+            System.setProperty(BaseUrlInterceptor.SERVER_URL, server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.close()
+            System.clearProperty(BaseUrlInterceptor.SERVER_URL)
+        }
+
+        /** The texts a person sees: shown TextViews with text, in screen order. */
+        fun visibleTexts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+            view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        /** Runs the main looper until [done] holds; the app loads on background threads. */
+        fun waitFor(done: () -> Boolean) {
+            repeat(100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done()) return
+                Thread.sleep(50)
+            }
+        }
+    }
+
+    @Test
+    fun homeScreenShowsTopStoriesFromTheServer() {
+        val activity = Robolectric.buildActivity(NavActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        waitFor { visibleTexts(root).any { it.startsWith("City council") } }
+        val texts = visibleTexts(root)
+
+        println("Stand-ins: news server ${server.url} (stubs/com/bravevan/stubs/newsserver), Firebase, RevenueCat (unpaid), Datadog, ads (placeholders), data binding, hilt-work")
+        println("Home screen shows:")
+        texts.forEach { println("  $it") }
+        root.layout(0, 0, 1080, 1920)
+        val shot = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(shot))
+        File("target").mkdirs()
+        File("target/home.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: target/home.png")
+
+        assertTrue(texts.toString(), texts.contains("City council passes the new budget"))
+    }
+}
