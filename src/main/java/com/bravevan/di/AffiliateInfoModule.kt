@@ -15,7 +15,7 @@ object AffiliateInfoModule {
     private const val BUILD_NUMBER = "1"
 
     /** The sites the app can show; the first is the default. */
-    private val affiliates = listOf(
+    val affiliates = listOf(
         AffiliateInfo(
             "example.com", "exc", BUILD_NUMBER, "fixed",
             "https://www.example.com/privacy-policy", "https://www.example.com/user-agreement",

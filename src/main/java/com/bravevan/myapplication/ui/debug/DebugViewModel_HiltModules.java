@@ -1,0 +1,54 @@
+package com.bravevan.myapplication.ui.debug;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Hilt's view model modules for DebugViewModel: its key for the ActivityRetainedComponent key set
+ * and its binding into the ViewModelComponent map.
+ */
+@OriginatingElement(
+    topLevelClass = DebugViewModel.class
+)
+public final class DebugViewModel_HiltModules {
+  private DebugViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.bravevan.myapplication.ui.debug.DebugViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(DebugViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.bravevan.myapplication.ui.debug.DebugViewModel";
+    }
+  }
+}

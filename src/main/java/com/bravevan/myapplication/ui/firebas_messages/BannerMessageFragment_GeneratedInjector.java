@@ -1,0 +1,19 @@
+package com.bravevan.myapplication.ui.firebas_messages;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point through which AdvanceNewsApplication_HiltComponents.FragmentC injects
+ * BannerMessageFragment.
+ */
+@OriginatingElement(
+    topLevelClass = BannerMessageFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface BannerMessageFragment_GeneratedInjector {
+  void injectBannerMessageFragment(BannerMessageFragment bannerMessageFragment);
+}
