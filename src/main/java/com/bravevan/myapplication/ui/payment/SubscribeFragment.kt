@@ -176,9 +176,6 @@ class SubscribeFragment : BasePurchasesSubscribeFragment(), View.OnClickListener
         }
     }
 
-    override val subscribeViewModel: SubscribeViewModel
-        get() = viewModel
-
     override fun setButtonSubscribeText(text: String) {
         // post queues the update on the view's message queue, so this can be called from off the
         // main thread.

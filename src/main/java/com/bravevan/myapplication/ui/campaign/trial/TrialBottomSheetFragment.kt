@@ -5,9 +5,7 @@ import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.SavedStateViewModelFactory
 import com.bravevan.firebase.core.prefs.Prefs
 import com.bravevan.myapplication.R
 import com.bravevan.myapplication.databinding.BottomSheetTrialBinding
@@ -37,19 +35,9 @@ class TrialBottomSheetFragment : Hilt_TrialBottomSheetFragment(){
 
 
     /**
-     * Both "campaignId" and "offerId" must be in the fragment arguments; the !! throws when the
-     * view model is first read in onViewCreated if either is missing.
+     * Reads "campaignId" and "offerId" from the fragment arguments; either may be null.
      */
-    private val trialCampaignViewModel: TrialCampaignViewModel by viewModels {
-        SavedStateViewModelFactory(
-            this.activity?.application,
-            this,
-            bundleOf(
-                "campaignId" to arguments?.getString("campaignId")!!,
-                "offerId" to arguments?.getString("offerId")!!
-            )
-        )
-    }
+    private val trialCampaignViewModel: TrialCampaignViewModel by viewModels()
 
     override fun setButtonSubscribeText(text: String) {
 
