@@ -1,8 +1,7 @@
 package com.bravevan.myapplication.ui.survey
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
-import com.bravevan.myapplication.NavigationDirections
+import com.bravevan.myapplication.utils.navigator
 
 /**
  * Runs while the survey sheet is started: when the finished survey has an outro, the sheet gives
@@ -11,8 +10,7 @@ import com.bravevan.myapplication.NavigationDirections
 suspend fun onViewCreatedRepeatBlock(fragment: SurveyFragment) {
     val surveyViewModel = ViewModelProvider(fragment.requireActivity())[SurveyViewModel::class.java]
     surveyViewModel.showOutro.collect {
-        val navController = fragment.findNavController()
-        navController.popBackStack()
-        navController.navigate(NavigationDirections.actionGlobalOutroSurveyScreen())
+        fragment.navigator.goBack()
+        fragment.navigator.goToOutroSurveyDialog()
     }
 }

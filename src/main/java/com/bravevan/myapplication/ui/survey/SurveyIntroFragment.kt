@@ -7,12 +7,11 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.fragment.findNavController
 import com.bravevan.data.restructure.analytics.Analytics
 import com.bravevan.firebase.core.prefs.Prefs
-import com.bravevan.myapplication.NavigationDirections
 import com.bravevan.myapplication.R
 import com.bravevan.myapplication.ui.navigation.CampaignViewModel
+import com.bravevan.myapplication.utils.navigator
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 import javax.inject.Inject
@@ -48,8 +47,8 @@ class SurveyIntroFragment : Hilt_SurveyIntroFragment() {
         view.findViewById<View>(R.id.button_start).setOnClickListener {
             surveyViewModel.startFromIntro()
             // The intro gives way to the survey itself.
-            findNavController().popBackStack()
-            findNavController().navigate(NavigationDirections.actionGlobalSurveyScreen())
+            navigator.goBack()
+            navigator.goToSurveyDialog()
         }
         view.findViewById<View>(R.id.close_button).setOnClickListener {
             campaign?.reportingId?.let {
