@@ -73,8 +73,7 @@ class StartApp {
         println("Stand-ins: news server ${server.url} (stubs/com/bravevan/stubs/newsserver), Firebase, RevenueCat (unpaid), Datadog, ads (placeholders), data binding, hilt-work")
         println("Home screen shows:")
         texts.forEach { println("  $it") }
-        root.layout(0, 0, 1080, 1920)
-        val shot = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
+        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(shot))
         File("target").mkdirs()
         File("target/home.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }

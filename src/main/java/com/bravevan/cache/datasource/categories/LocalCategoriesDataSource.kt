@@ -11,5 +11,5 @@ interface LocalCategoriesDataSource {
   suspend fun getCategories(): List<CategoryEntity>
   /** A category already stored under the same id is replaced. */
   suspend fun insert(categories: List<CategoryEntity>)
-  fun deleteAllCategories()
+  suspend fun deleteAllCategories()
 }

@@ -89,20 +89,25 @@ public final class LocalCategoriesDataSource_Impl implements LocalCategoriesData
   }
 
   @Override
-  public void deleteAllCategories() {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllCategories.acquire();
-    try {
-      __db.beginTransaction();
-      try {
-        _stmt.executeUpdateDelete();
-        __db.setTransactionSuccessful();
-      } finally {
-        __db.endTransaction();
+  public Object deleteAllCategories(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllCategories.acquire();
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDeleteAllCategories.release(_stmt);
+        }
       }
-    } finally {
-      __preparedStmtOfDeleteAllCategories.release(_stmt);
-    }
+    }, $completion);
   }
 
   @Override
