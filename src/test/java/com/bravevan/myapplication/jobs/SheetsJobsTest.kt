@@ -1,0 +1,101 @@
+package com.bravevan.myapplication.jobs
+
+import android.content.Intent
+import android.net.Uri
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.bravevan.myapplication.R
+import com.bravevan.myapplication.StartApp
+import com.bravevan.myapplication.StartApp.Companion.visibleTexts
+import com.bravevan.myapplication.StartApp.Companion.waitFor
+import com.bravevan.myapplication.ui.navigation.NavActivity
+import com.bravevan.myapplication.ui.navigation.Navigator
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The subscribe, promo, restore, trial, notification opt-in and login sheets, opened in the launched app (billing unpaid). */
+@RunWith(RobolectricTestRunner::class)
+class SheetsJobsTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun start() = StartApp.startServer()
+        @AfterClass @JvmStatic fun stop() = StartApp.stopServer()
+    }
+
+    private lateinit var activity: NavActivity
+
+    private fun launch(intent: Intent? = null, open: (Navigator) -> Unit = {}) {
+        activity = Robolectric.buildActivity(NavActivity::class.java, intent).setup().get()
+        waitFor { visibleTexts(activity.window.decorView).isNotEmpty() }
+        open(activity.navigator)
+        waitFor { false }
+    }
+
+    private fun top(): Fragment? =
+        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.lastOrNull()
+
+    private fun sheetTexts(): List<String> = (top() as DialogFragment).dialog!!.window!!.decorView.let(::visibleTexts)
+
+    private fun click(text: String) {
+        val root = (top() as? DialogFragment)?.dialog?.window?.decorView ?: top()!!.requireView()
+        val views = ArrayList<android.view.View>().also { root.findViewsWithText(it, text, android.view.View.FIND_VIEWS_WITH_TEXT) }
+        views.first { it.isShown && (it as TextView).text.toString() == text }.performClick()
+        waitFor { false }
+    }
+
+    @Test
+    fun subscribeSheetBuysAndRestoresNothingWhileUnpaid() {
+        launch { it.showToSubscribeBottomSheetDialog() }
+        assertTrue(sheetTexts().toString(), sheetTexts().containsAll(listOf("Unlimited access", "Restore purchases")))
+        click("Restore purchases")
+        assertEquals("The purchase was not completed.", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.fragment_subscribe, activity.navigator.getCurrentDestinationId())
+    }
+
+    @Test
+    fun promoSheetShowsTheConfiguredPromotionAndCloses() {
+        launch { it.showToPromoBottomSheetDialog() }
+        assertTrue(sheetTexts().toString(), sheetTexts().contains("Winter offer"))
+        click("Maybe later")
+        assertEquals(R.id.storiesFragment, activity.navigator.getCurrentDestinationId())
+    }
+
+    @Test
+    fun restoreFindsNoSubscription() {
+        launch { it.goToRestore() }
+        assertEquals("No subscription to restore.", top()!!.requireView().findViewById<TextView>(R.id.text_view_restore_status).text)
+    }
+
+    @Test
+    fun campaignLinkOpensTheTrialOffer() {
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/?campaign=c1&offer=o1")))
+        assertEquals(R.id.fragment_trial_campaign_screen, activity.navigator.getCurrentDestinationId())
+        assertEquals("c1", top()!!.requireArguments().getString("campaignId"))
+    }
+
+    @Test
+    fun notificationOptInSheetAsksAndCloses() {
+        launch { it.goToNotificationCampaignSheetDialog() }
+        assertTrue(sheetTexts().toString(), sheetTexts().contains("Turn on alerts"))
+        click("Maybe later")
+        assertEquals(R.id.storiesFragment, activity.navigator.getCurrentDestinationId())
+    }
+
+    @Test
+    fun loginPromptLeadsToTheLoginPage() {
+        launch { it.showToLoginPromoBottomSheetDialog() }
+        assertTrue(sheetTexts().toString(), sheetTexts().contains("Log in to save stories and send gifts."))
+        click("Log in")
+        assertEquals(R.id.auth0Fragment, activity.navigator.getCurrentDestinationId())
+        val started = org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity
+        assertEquals("com.auth0.android.provider.AuthenticationActivity", started.component!!.className)
+    }
+}
