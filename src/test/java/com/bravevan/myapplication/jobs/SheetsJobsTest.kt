@@ -76,9 +76,15 @@ class SheetsJobsTest {
 
     @Test
     fun campaignLinkOpensTheTrialOffer() {
-        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/?campaign=c1&offer=o1")))
-        assertEquals(R.id.fragment_trial_campaign_screen, activity.navigator.getCurrentDestinationId())
-        assertEquals("c1", top()!!.requireArguments().getString("campaignId"))
+        val config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
+        config.setDefaultsAsync(mapOf("promotions" to """[{"id":"winter","days":7}]"""))
+        try {
+            launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/?campaign=winter&offer=winter_offer")))
+            assertEquals(R.id.fragment_trial_campaign_screen, activity.navigator.getCurrentDestinationId())
+            assertTrue(sheetTexts().toString(), sheetTexts().containsAll(listOf("Winter offer", "Start my trial")))
+        } finally {
+            config.setDefaultsAsync(mapOf("promotions" to ""))
+        }
     }
 
     @Test
