@@ -1,0 +1,142 @@
+package com.bravevan.myapplication.jobs
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.activity.viewModels
+import com.bravevan.myapplication.AdvanceNewsApplication
+import com.bravevan.myapplication.R
+import com.bravevan.myapplication.StartApp.Companion.visibleTexts
+import com.bravevan.myapplication.StartApp.Companion.waitFor
+import com.bravevan.myapplication.ui.navigation.CampaignViewModel
+import com.bravevan.myapplication.ui.navigation.NavActivity
+import com.bravevan.networkcore.remote.interceptors.BaseUrlInterceptor
+import com.bravevan.stubs.newsserver.NewsServer
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+
+/** Settings, the survey, an in-app message and the debug screens, through the launched app. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensJobsTest {
+
+    companion object {
+        private lateinit var server: NewsServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = NewsServer().start()
+            System.setProperty(BaseUrlInterceptor.SERVER_URL, server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.close()
+            System.clearProperty(BaseUrlInterceptor.SERVER_URL)
+        }
+    }
+
+    private val activity = Robolectric.buildActivity(NavActivity::class.java).setup().get()
+    private val screen get() = activity.window.decorView
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    private fun click(root: View, text: String) {
+        waitFor { visibleTexts(root).contains(text) }
+        fun find(view: View): View? = when {
+            view is TextView && view.isShown && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        assertTrue("$text in ${visibleTexts(root)}", find(root)?.performClick() == true)
+        idle()
+    }
+
+    @Test
+    fun settingsOpenFromAStoryAndKeepTheNotificationSwitch() {
+        // The story's audio player opens its source; Robolectric's player needs to be told it plays.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        activity.navigator.goToArticleDetailsFragment(arrayOf("STORY-COUNCIL-BUDGET"), 0, "test", "")
+        idle()
+        shadowOf(activity).clickMenuItem(R.id.ic_profile_btn)
+        click(screen, "News notifications")
+        assertTrue(visibleTexts(screen).containsAll(listOf("Not signed in", "Not subscribed")))
+
+        // The switch is read back by the next settings screen.
+        activity.navigator.goBack()
+        activity.navigator.goToSettingsFragment()
+        idle()
+        assertFalse(screen.findViewById<CompoundButton>(R.id.switch_notifications).isChecked)
+    }
+
+    @Test
+    fun surveyRunsFromIntroToOutroAndSendsTheAnswers() {
+        activity.navigator.goToIntroSurveyDialog()
+        idle()
+        click(dialog().window!!.decorView, "Take the survey")
+        val survey = dialog().window!!.decorView
+        click(survey, "In the morning")
+        click(survey, "Next")
+        click(survey, "Sports")
+        click(survey, "Finish")
+        waitFor { visibleTexts(dialog().window!!.decorView).contains("Thank you") }
+        assertTrue(visibleTexts(dialog().window!!.decorView).contains("Your answers help us choose what we cover."))
+        waitFor { server.surveyResponses["reading-habits"] != null }
+        assertEquals(listOf(mapOf("when" to "morning", "topics" to "sports")), server.surveyResponses["reading-habits"])
+    }
+
+    @Test
+    fun inAppMessageCountsItsImpressionAndClosesOnClick() {
+        val events = mutableListOf<Any>()
+        activity.viewModels<CampaignViewModel>().value.firebaseCallbacks = object : FirebaseInAppMessagingDisplayCallbacks {
+            override fun impressionDetected(): Task<Void> = Tasks.forResult<Void>(null).also { events += "impression" }
+            override fun messageDismissed(dismissType: InAppMessagingDismissType): Task<Void> =
+                Tasks.forResult<Void>(null).also { events += dismissType }
+        }
+        activity.navigator.goToCardMessageFragment()
+        idle()
+        val message = dialog()
+        click(message.window!!.decorView, "Close")
+        assertEquals(listOf("impression", InAppMessagingDismissType.CLICK), events)
+        assertFalse(message.isShowing)
+    }
+
+    @Test
+    fun debugScreensResetCampaignsListThemAndSwitchTheAffiliate() {
+        (activity.application as AdvanceNewsApplication).prefs.activePromotionId = "winter"
+        activity.navigator.goToSettingsFragment()
+        click(screen, "Debug")
+        waitFor { visibleTexts(screen).any { it.endsWith("active campaign: winter") } }
+        click(screen, "Reset campaigns")
+        assertTrue(visibleTexts(screen).toString(), visibleTexts(screen).any { it.endsWith("active campaign: ") })
+
+        click(screen, "Campaigns")
+        waitFor { visibleTexts(screen).any { it.startsWith("alerts") } }
+        assertTrue(visibleTexts(screen).toString(), visibleTexts(screen).any { it.startsWith("winter") })
+        activity.navigator.goBack()
+        click(screen, "Affiliates")
+        click(screen, "example.org")
+        activity.navigator.goBack()
+        click(screen, "Affiliates")
+        val picked = screen.findViewById<ViewGroup>(R.id.list).let { list -> (0 until list.childCount).map { list.getChildAt(it) as CompoundButton } }
+        assertEquals(listOf("example.org"), picked.filter { it.isChecked }.map { it.text.toString() })
+    }
+}
