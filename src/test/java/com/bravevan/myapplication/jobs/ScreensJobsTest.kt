@@ -16,12 +16,18 @@ import com.bravevan.myapplication.ui.navigation.NavActivity
 import com.bravevan.networkcore.remote.interceptors.BaseUrlInterceptor
 import com.bravevan.stubs.newsserver.NewsServer
 import com.google.android.gms.tasks.Task
+import com.revenuecat.purchases.CustomerInfo
+import com.revenuecat.purchases.EntitlementInfo
+import com.revenuecat.purchases.EntitlementInfos
+import com.revenuecat.purchases.Purchases
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -66,19 +72,27 @@ class ScreensJobsTest {
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        assertTrue("$text in ${visibleTexts(root)}", find(root)?.performClick() == true)
+        assertNotNull("$text in ${visibleTexts(root)}", find(root)?.performClick())
         idle()
+    }
+
+    @After
+    fun unpaid() {
+        Purchases.sharedInstance = Purchases()
     }
 
     @Test
     fun settingsOpenFromAStoryAndKeepTheNotificationSwitch() {
+        // A subscriber, so no trial sheet covers the story.
+        Purchases.sharedInstance.customerInfo =
+            CustomerInfo(EntitlementInfos(mapOf("subscriberexclusive" to EntitlementInfo("subscriberexclusive", true))))
         // The story's audio player opens its source; Robolectric's player needs to be told it plays.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         activity.navigator.goToArticleDetailsFragment(arrayOf("STORY-COUNCIL-BUDGET"), 0, "test", "")
         idle()
         shadowOf(activity).clickMenuItem(R.id.ic_profile_btn)
         click(screen, "News notifications")
-        assertTrue(visibleTexts(screen).containsAll(listOf("Not signed in", "Not subscribed")))
+        assertTrue(visibleTexts(screen).containsAll(listOf("Not signed in", "Subscribed")))
 
         // The switch is read back by the next settings screen.
         activity.navigator.goBack()
