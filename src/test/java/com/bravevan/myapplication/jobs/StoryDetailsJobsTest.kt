@@ -1,0 +1,117 @@
+package com.bravevan.myapplication.jobs
+
+import android.content.Intent
+import android.net.Uri
+import androidx.viewpager2.widget.ViewPager2
+import com.bravevan.myapplication.R
+import com.bravevan.myapplication.StartApp.Companion.visibleTexts
+import com.bravevan.myapplication.StartApp.Companion.waitFor
+import com.bravevan.myapplication.ui.navigation.NavActivity
+import com.bravevan.networkcore.remote.interceptors.BaseUrlInterceptor
+import com.bravevan.stubs.newsserver.NewsServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import androidx.recyclerview.widget.RecyclerView
+import com.bravevan.myapplication.ui.articles.details.gallery.GalleryActivity
+import com.bravevan.myapplication.ui.articles.details.viewholders.GalleryItemViewHolder
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Story details, swipe, gallery, share, gift and deep links through the launched app. */
+@RunWith(RobolectricTestRunner::class)
+class StoryDetailsJobsTest {
+
+    companion object {
+        private lateinit var server: NewsServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = NewsServer().start()
+            System.setProperty(BaseUrlInterceptor.SERVER_URL, server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.close()
+            System.clearProperty(BaseUrlInterceptor.SERVER_URL)
+        }
+    }
+
+    @Before
+    fun audioPlays() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+
+    private fun launch(intent: Intent? = null): NavActivity =
+        Robolectric.buildActivity(NavActivity::class.java, intent).setup().get()
+
+    private fun NavActivity.shows(text: String): Boolean {
+        repeat(4) { waitFor { visibleTexts(window.decorView).any { it.startsWith(text) } } }
+        return visibleTexts(window.decorView).any { it.startsWith(text) }
+    }
+
+    @Test
+    fun detailsShowTheStoryAndSwipeToTheNext() {
+        val activity = launch()
+        activity.navigator.goToArticleDetailsFragment(arrayOf("STORY-COUNCIL-BUDGET", "STORY-STORM-WARNING"), 0, "top", "")
+        assertTrue(visibleTexts(activity.window.decorView).toString(), activity.shows("The city council passed the budget"))
+        activity.findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
+        assertTrue(visibleTexts(activity.window.decorView).toString(), activity.shows("Storm warning for the weekend"))
+    }
+    @Test
+    fun shareSendsTheStoryUrl() {
+        val activity = launch()
+        activity.navigator.goToArticleDetailsFragment(arrayOf("STORY-COUNCIL-BUDGET"), 0, "top", "")
+        activity.shows("The city council passed the budget")
+        shadowOf(activity).clickMenuItem(R.id.item_share)
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/news/local/council-passes-budget/STORY-COUNCIL-BUDGET/"))
+    }
+
+    @Test
+    fun articleDeepLinkOpensTheStory() {
+        val link = Uri.parse("https://www.news.example/news/storm-warning-weekend/STORY-STORM-WARNING/")
+        val activity = launch(Intent(Intent.ACTION_VIEW, link))
+        assertTrue(visibleTexts(activity.window.decorView).toString(), activity.shows("Storm warning for the weekend"))
+    }
+
+    @Test
+    fun galleryRowOpensTheGalleryWithItsImages() {
+        val activity = launch()
+        activity.navigator.goToArticleDetailsFragment(arrayOf("STORY-STORM-WARNING"), 0, "top", "")
+        activity.shows("Strong winds")
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        val row = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
+            .filterIsInstance<GalleryItemViewHolder>().single()
+        row.itemView.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(GalleryActivity::class.java.name, started.component?.className)
+        val gallery = Robolectric.buildActivity(GalleryActivity::class.java, started).setup().get()
+        assertEquals(2, (gallery.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ViewPager2).adapter!!.itemCount)
+    }
+
+    @Test
+    fun giftLinkOpensTheStoryWithTheRedeemedBanner() {
+        val article = "https://www.news.example/news/local/two-new-bus-lines/STORY-BUS-LINES/"
+        // The giver's app wraps the gift on the server; the link carries its id.
+        val wrap = URL(server.url.trimEnd('/') + "/gift/wrap").openConnection() as HttpURLConnection
+        wrap.requestMethod = "POST"
+        wrap.doOutput = true
+        wrap.setRequestProperty("Content-Type", "application/json")
+        wrap.outputStream.use { it.write("""{"id_token":"giver","url":"$article"}""".toByteArray()) }
+        val id = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(wrap.inputStream.reader().readText())!!.groupValues[1]
+        val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse("$article?gift=$id")))
+        assertTrue(visibleTexts(activity.window.decorView).toString(), activity.shows("You have been gifted this article"))
+        assertTrue(activity.shows("Two new bus lines from spring"))
+    }
+}
