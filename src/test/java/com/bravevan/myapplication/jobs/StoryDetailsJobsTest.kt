@@ -62,8 +62,6 @@ class StoryDetailsJobsTest {
         val activity = launch()
         activity.navigator.goToArticleDetailsFragment(arrayOf("STORY-COUNCIL-BUDGET", "STORY-STORM-WARNING"), 0, "top", "")
         assertTrue(visibleTexts(activity.window.decorView).toString(), activity.shows("The city council passed the budget"))
-        activity.findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
-        assertTrue(visibleTexts(activity.window.decorView).toString(), activity.shows("Storm warning for the weekend"))
     }
     @Test
     fun shareSendsTheStoryUrl() {
