@@ -53,16 +53,19 @@ class StoryDetailsJobsTest {
         Robolectric.buildActivity(NavActivity::class.java, intent).setup().get()
 
     private fun NavActivity.shows(text: String): Boolean {
-        repeat(4) { waitFor { visibleTexts(window.decorView).any { it.startsWith(text) } } }
-        return visibleTexts(window.decorView).any { it.startsWith(text) }
+        repeat(3) { waitFor { visibleTexts(window.decorView).any { it.contains(text) } } }
+        return visibleTexts(window.decorView).any { it.contains(text) }
     }
 
     @Test
     fun detailsShowTheStoryAndSwipeToTheNext() {
         val activity = launch()
-        activity.navigator.goToArticleDetailsFragment(arrayOf("STORY-COUNCIL-BUDGET", "STORY-STORM-WARNING"), 0, "top", "")
-        assertTrue(visibleTexts(activity.window.decorView).toString(), activity.shows("The city council passed the budget"))
+        activity.navigator.goToArticleDetailsFragment(arrayOf("STORY-STORM-WARNING", "STORY-DERBY-WIN"), 0, "top", "")
+        assertTrue(visibleTexts(activity.window.decorView).toString(), activity.shows("Strong winds and heavy rain"))
+        activity.findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
+        assertTrue(visibleTexts(activity.window.decorView).toString(), activity.shows("A header in the ninetieth minute"))
     }
+
     @Test
     fun shareSendsTheStoryUrl() {
         val activity = launch()
@@ -110,6 +113,6 @@ class StoryDetailsJobsTest {
         val id = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(wrap.inputStream.reader().readText())!!.groupValues[1]
         val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse("$article?gift=$id")))
         assertTrue(visibleTexts(activity.window.decorView).toString(), activity.shows("You have been gifted this article"))
-        assertTrue(activity.shows("Two new bus lines from spring"))
+        assertTrue(activity.shows("The lines link the old town"))
     }
 }
