@@ -31,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode
 class StartApp {
 
     companion object {
-        private lateinit var server: NewsServer
+        lateinit var server: NewsServer
+            private set
 
         @BeforeClass @JvmStatic
         fun startServer() {

@@ -12,13 +12,12 @@ import com.bravevan.cache.di.DatabaseModule_ProvideAppDatabaseFactory
 import com.bravevan.data.restructure.worker.ArticlesDatabaseSyncWorker
 import com.bravevan.myapplication.AdvanceNewsApplication
 import com.bravevan.myapplication.R
+import com.bravevan.myapplication.StartApp
 import com.bravevan.myapplication.StartApp.Companion.visibleTexts
 import com.bravevan.myapplication.StartApp.Companion.waitFor
 import com.bravevan.myapplication.ui.navigation.NavActivity
-import com.bravevan.networkcore.remote.interceptors.BaseUrlInterceptor
 import com.bravevan.networkcore.worker.ReadItLaterSyncWorker
 import com.bravevan.networkcore.worker.testWorkerParameters
-import com.bravevan.stubs.newsserver.NewsServer
 import com.bravevan.widget.NewsAppWidget
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -40,19 +39,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
 class BackgroundJobsTest {
 
     companion object {
-        private lateinit var server: NewsServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = NewsServer().start()
-            System.setProperty(BaseUrlInterceptor.SERVER_URL, server.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.close()
-            System.clearProperty(BaseUrlInterceptor.SERVER_URL)
-        }
+        @BeforeClass @JvmStatic fun start() = StartApp.startServer()
+        @AfterClass @JvmStatic fun stop() = StartApp.stopServer()
     }
 
     /** The host's part: Robolectric's player plays any story's audio. */
@@ -110,7 +98,7 @@ class BackgroundJobsTest {
         )
         waitFor { runBlocking { local.getStoryBy("STORY-COUNCIL-BUDGET") } != null }
         app.prefs.userId = "reader-7"
-        server.readLater.getOrPut("reader-7") { mutableListOf() }.add("STORY-COUNCIL-BUDGET")
+        StartApp.server.readLater.getOrPut("reader-7") { mutableListOf() }.add("STORY-COUNCIL-BUDGET")
         val factory = app.workManagerConfiguration.workerFactory
         fun run(worker: Class<*>) = factory.createWorker(app, worker.name, testWorkerParameters())!!
             .startWork().get(30, TimeUnit.SECONDS)

@@ -10,11 +10,10 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.bravevan.myapplication.AdvanceNewsApplication
 import com.bravevan.myapplication.R
+import com.bravevan.myapplication.StartApp
 import com.bravevan.myapplication.StartApp.Companion.visibleTexts
 import com.bravevan.myapplication.StartApp.Companion.waitFor
 import com.bravevan.myapplication.ui.navigation.NavActivity
-import com.bravevan.networkcore.remote.interceptors.BaseUrlInterceptor
-import com.bravevan.stubs.newsserver.NewsServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,19 +30,8 @@ import org.robolectric.Shadows.shadowOf
 class ListsJobsTest {
 
     companion object {
-        private lateinit var server: NewsServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = NewsServer().start()
-            System.setProperty(BaseUrlInterceptor.SERVER_URL, server.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.close()
-            System.clearProperty(BaseUrlInterceptor.SERVER_URL)
-        }
+        @BeforeClass @JvmStatic fun start() = StartApp.startServer()
+        @AfterClass @JvmStatic fun stop() = StartApp.stopServer()
     }
 
     private val activity = Robolectric.buildActivity(NavActivity::class.java).setup().get()
@@ -110,8 +98,8 @@ class ListsJobsTest {
         tap("Late winner settles the derby")
         see("A header in the ninetieth minute decided the derby.")
         shadowOf(activity).clickMenuItem(R.id.item_bookmark)
-        waitFor { server.readLater["reader-1"].orEmpty().isNotEmpty() }
-        assertEquals(listOf("STORY-DERBY-WIN"), server.readLater["reader-1"])
+        waitFor { StartApp.server.readLater["reader-1"].orEmpty().isNotEmpty() }
+        assertEquals(listOf("STORY-DERBY-WIN"), StartApp.server.readLater["reader-1"])
 
         activity.navigator.goToReadItLaterFragment()
         tap("Late winner settles the derby")

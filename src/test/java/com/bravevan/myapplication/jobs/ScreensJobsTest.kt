@@ -9,12 +9,11 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import com.bravevan.myapplication.AdvanceNewsApplication
 import com.bravevan.myapplication.R
+import com.bravevan.myapplication.StartApp
 import com.bravevan.myapplication.StartApp.Companion.visibleTexts
 import com.bravevan.myapplication.StartApp.Companion.waitFor
 import com.bravevan.myapplication.ui.navigation.CampaignViewModel
 import com.bravevan.myapplication.ui.navigation.NavActivity
-import com.bravevan.networkcore.remote.interceptors.BaseUrlInterceptor
-import com.bravevan.stubs.newsserver.NewsServer
 import com.google.android.gms.tasks.Task
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.EntitlementInfo
@@ -43,19 +42,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
 class ScreensJobsTest {
 
     companion object {
-        private lateinit var server: NewsServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = NewsServer().start()
-            System.setProperty(BaseUrlInterceptor.SERVER_URL, server.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.close()
-            System.clearProperty(BaseUrlInterceptor.SERVER_URL)
-        }
+        @BeforeClass @JvmStatic fun start() = StartApp.startServer()
+        @AfterClass @JvmStatic fun stop() = StartApp.stopServer()
     }
 
     private val activity = Robolectric.buildActivity(NavActivity::class.java).setup().get()
@@ -113,8 +101,8 @@ class ScreensJobsTest {
         click(survey, "Finish")
         waitFor { visibleTexts(dialog().window!!.decorView).contains("Thank you") }
         assertTrue(visibleTexts(dialog().window!!.decorView).contains("Your answers help us choose what we cover."))
-        waitFor { server.surveyResponses["reading-habits"] != null }
-        assertEquals(listOf(mapOf("when" to "morning", "topics" to "sports")), server.surveyResponses["reading-habits"])
+        waitFor { StartApp.server.surveyResponses["reading-habits"] != null }
+        assertEquals(listOf(mapOf("when" to "morning", "topics" to "sports")), StartApp.server.surveyResponses["reading-habits"])
     }
 
     @Test

@@ -4,11 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import androidx.viewpager2.widget.ViewPager2
 import com.bravevan.myapplication.R
+import com.bravevan.myapplication.StartApp
 import com.bravevan.myapplication.StartApp.Companion.visibleTexts
 import com.bravevan.myapplication.StartApp.Companion.waitFor
 import com.bravevan.myapplication.ui.navigation.NavActivity
-import com.bravevan.networkcore.remote.interceptors.BaseUrlInterceptor
-import com.bravevan.stubs.newsserver.NewsServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,19 +30,8 @@ import java.net.URL
 class StoryDetailsJobsTest {
 
     companion object {
-        private lateinit var server: NewsServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = NewsServer().start()
-            System.setProperty(BaseUrlInterceptor.SERVER_URL, server.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.close()
-            System.clearProperty(BaseUrlInterceptor.SERVER_URL)
-        }
+        @BeforeClass @JvmStatic fun start() = StartApp.startServer()
+        @AfterClass @JvmStatic fun stop() = StartApp.stopServer()
     }
 
     @Before
@@ -105,7 +93,7 @@ class StoryDetailsJobsTest {
     fun giftLinkOpensTheStoryWithTheRedeemedBanner() {
         val article = "https://www.news.example/news/local/two-new-bus-lines/STORY-BUS-LINES/"
         // The giver's app wraps the gift on the server; the link carries its id.
-        val wrap = URL(server.url.trimEnd('/') + "/gift/wrap").openConnection() as HttpURLConnection
+        val wrap = URL(StartApp.server.url.trimEnd('/') + "/gift/wrap").openConnection() as HttpURLConnection
         wrap.requestMethod = "POST"
         wrap.doOutput = true
         wrap.setRequestProperty("Content-Type", "application/json")
