@@ -22,6 +22,7 @@ import com.bravevan.widget.NewsAppWidget
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import androidx.work.impl.WorkManagerImpl
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +47,10 @@ class BackgroundJobsTest {
     /** The host's part: Robolectric's player plays any story's audio. */
     @Before
     fun audioPlays() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+
+    /** WorkManager is process-wide: each test's app gives it its own configuration, as a fresh start does. */
+    @Before
+    fun freshWorkManager() = WorkManagerImpl.setDelegate(null)
 
     private val app get() = RuntimeEnvironment.getApplication() as AdvanceNewsApplication
 
