@@ -7,6 +7,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.widget.TextView
 import androidx.work.ListenableWorker
+import androidx.work.WorkManager
 import com.bravevan.cache.di.DaosModule_ProvideLocalStoreDataSourceFactory
 import com.bravevan.cache.di.DatabaseModule_ProvideAppDatabaseFactory
 import com.bravevan.data.restructure.worker.ArticlesDatabaseSyncWorker
@@ -33,10 +34,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Push messages, the home-screen widget and the sync workers, as the launched app joins them. */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class BackgroundJobsTest {
 
     companion object {
@@ -48,9 +51,15 @@ class BackgroundJobsTest {
     @Before
     fun audioPlays() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
 
-    /** WorkManager is process-wide: each test's app gives it its own configuration, as a fresh start does. */
+    /**
+     * WorkManager is process-wide and outlives a test's app here: it is forgotten before each test's app
+     * starts (the app is created lazily, on first use), so that app's start sets it up as a fresh process does.
+     */
     @Before
-    fun freshWorkManager() = WorkManagerImpl.setDelegate(null)
+    fun freshWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     private val app get() = RuntimeEnvironment.getApplication() as AdvanceNewsApplication
 
@@ -96,8 +105,10 @@ class BackgroundJobsTest {
     }
 
     @Test
-    fun theAppsWorkerFactoryRunsTheSyncWorkers() {
+    fun theAppStartSchedulesTheReadItLaterSyncAndTheAppsWorkerFactoryRunsTheSyncWorkers() {
         Robolectric.buildActivity(NavActivity::class.java).setup()
+        val scheduled = WorkManager.getInstance(app).getWorkInfosForUniqueWork(AdvanceNewsApplication.READ_IT_LATER_SYNC).get()
+        assertTrue(scheduled.single().tags.contains(ReadItLaterSyncWorker::class.java.name))
         val local = DaosModule_ProvideLocalStoreDataSourceFactory.provideLocalStoreDataSource(
             DatabaseModule_ProvideAppDatabaseFactory.provideAppDatabase(app)
         )

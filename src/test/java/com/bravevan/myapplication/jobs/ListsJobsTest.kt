@@ -57,6 +57,12 @@ class ListsJobsTest {
         row.performClick()
     }
 
+    /** Opens the side menu and taps its entry [text]. */
+    private fun fromSideMenu(text: String) {
+        activity.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
+        tap(text, activity.findViewById(R.id.nav_view))
+    }
+
     @Test
     fun aStoryTappedOnHomeOpens() {
         tap("Storm warning for the weekend")
@@ -65,9 +71,7 @@ class ListsJobsTest {
 
     @Test
     fun theSideMenuOpensACategoryFeed() {
-        see("City council passes the new budget")
-        activity.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
-        tap("Local", activity.findViewById(R.id.nav_view))
+        fromSideMenu("Local")
         val feed = see("Two new bus lines from spring")
         assertTrue(feed.toString(), "City council passes the new budget" in feed)
         assertFalse(feed.toString(), "Late winner settles the derby" in feed)
@@ -75,7 +79,7 @@ class ListsJobsTest {
 
     @Test
     fun searchListsMatchesAndRefusesAnEmptyQuery() {
-        activity.navigator.goToSearchFragment()
+        fromSideMenu("Search")
         shadowOf(Looper.getMainLooper()).idle()
         val searchView = activity.findViewById<SearchView>(R.id.search_view)
         val results = activity.findViewById<RecyclerView>(R.id.recycler_view_search_results)
@@ -101,7 +105,7 @@ class ListsJobsTest {
         waitFor { StartApp.server.readLater["reader-1"].orEmpty().isNotEmpty() }
         assertEquals(listOf("STORY-DERBY-WIN"), StartApp.server.readLater["reader-1"])
 
-        activity.navigator.goToReadItLaterFragment()
+        fromSideMenu("Read it later")
         tap("Late winner settles the derby")
         see("A header in the ninetieth minute decided the derby.")
     }

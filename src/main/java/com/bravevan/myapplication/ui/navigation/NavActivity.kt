@@ -64,11 +64,14 @@ class NavActivity : Hilt_NavActivity() {
     }
 
     /**
-     * The side menu: a category with sub-categories is a group of them.
+     * The side menu: search and read-it-later, then the categories; a category with
+     * sub-categories is a group of them.
      */
     private fun showCategories(categories: List<CategoryEntity>) {
         val menu = findViewById<NavigationView>(R.id.nav_view).menu
         menu.clear()
+        addEntry(menu, getString(R.string.search)) { navigator.goToSearchFragment() }
+        addEntry(menu, getString(R.string.read_it_later)) { navigator.goToReadItLaterFragment() }
         categories.forEach { category ->
             if (category.subCategories.isEmpty()) {
                 addCategory(menu, category)
@@ -80,10 +83,14 @@ class NavActivity : Hilt_NavActivity() {
         }
     }
 
-    private fun addCategory(menu: Menu, category: CategoryEntity) {
-        menu.add(category.name).setOnMenuItemClickListener {
-            navViewModel.selectCategory(category)
-            navigator.goToFeedFragment(category.id, category.parentId)
+    private fun addCategory(menu: Menu, category: CategoryEntity) = addEntry(menu, category.name) {
+        navViewModel.selectCategory(category)
+        navigator.goToFeedFragment(category.id, category.parentId)
+    }
+
+    private fun addEntry(menu: Menu, title: String, open: () -> Unit) {
+        menu.add(title).setOnMenuItemClickListener {
+            open()
             findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawers()
             true
         }
