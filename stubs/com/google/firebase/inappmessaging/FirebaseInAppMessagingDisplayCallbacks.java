@@ -3,10 +3,13 @@
 package com.google.firebase.inappmessaging;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.inappmessaging.model.Action;
 
 public interface FirebaseInAppMessagingDisplayCallbacks {
 
   Task<Void> impressionDetected();
+
+  Task<Void> messageClicked(Action action);
 
   Task<Void> messageDismissed(InAppMessagingDismissType dismissType);
 

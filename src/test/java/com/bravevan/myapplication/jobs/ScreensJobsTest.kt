@@ -4,15 +4,14 @@ import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.TextView
-import androidx.activity.viewModels
 import com.bravevan.myapplication.AdvanceNewsApplication
 import com.bravevan.myapplication.R
 import com.bravevan.myapplication.StartApp
 import com.bravevan.myapplication.StartApp.Companion.visibleTexts
 import com.bravevan.myapplication.StartApp.Companion.waitFor
-import com.bravevan.myapplication.ui.navigation.CampaignViewModel
 import com.bravevan.myapplication.ui.navigation.NavActivity
 import com.google.android.gms.tasks.Task
 import com.revenuecat.purchases.CustomerInfo
@@ -20,8 +19,17 @@ import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.EntitlementInfos
 import com.revenuecat.purchases.Purchases
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType
+import com.google.firebase.inappmessaging.model.Action
+import com.google.firebase.inappmessaging.model.BannerMessage
+import com.google.firebase.inappmessaging.model.Button
+import com.google.firebase.inappmessaging.model.CardMessage
+import com.google.firebase.inappmessaging.model.ImageData
+import com.google.firebase.inappmessaging.model.ImageOnlyMessage
+import com.google.firebase.inappmessaging.model.ModalMessage
+import com.google.firebase.inappmessaging.model.Text
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -105,20 +113,49 @@ class ScreensJobsTest {
         assertEquals(listOf(mapOf("when" to "morning", "topics" to "sports")), StartApp.server.surveyResponses["reading-habits"])
     }
 
+    /** Firebase's part: what the in-app message screens report. */
+    private val events = mutableListOf<Any>()
+    private val callbacks = object : FirebaseInAppMessagingDisplayCallbacks {
+        fun record(event: Any): Task<Void> = Tasks.forResult<Void>(null).also { events += event }
+        override fun impressionDetected() = record("impression")
+        override fun messageClicked(action: Action) = record(action.actionUrl!!)
+        override fun messageDismissed(dismissType: InAppMessagingDismissType) = record(dismissType)
+    }
+
     @Test
-    fun inAppMessageCountsItsImpressionAndClosesOnClick() {
-        val events = mutableListOf<Any>()
-        activity.viewModels<CampaignViewModel>().value.firebaseCallbacks = object : FirebaseInAppMessagingDisplayCallbacks {
-            override fun impressionDetected(): Task<Void> = Tasks.forResult<Void>(null).also { events += "impression" }
-            override fun messageDismissed(dismissType: InAppMessagingDismissType): Task<Void> =
-                Tasks.forResult<Void>(null).also { events += dismissType }
-        }
-        activity.navigator.goToCardMessageFragment()
+    fun aCardMessageHandedToTheAppShowsItsTextsAndReportsItsCloseAndItsClick() {
+        val card = CardMessage(Text("Winter offer"), Text("A year for half the price"), null,
+            Action("https://news.example/offer", Button(Text("See the offer"))))
+        FirebaseInAppMessaging.getInstance().display!!.displayMessage(card, callbacks)
         idle()
         val message = dialog()
+        assertEquals(listOf("Winter offer", "A year for half the price", "See the offer", "Close"), visibleTexts(message.window!!.decorView))
         click(message.window!!.decorView, "Close")
-        assertEquals(listOf("impression", InAppMessagingDismissType.CLICK), events)
         assertFalse(message.isShowing)
+
+        FirebaseInAppMessaging.getInstance().display!!.displayMessage(card, callbacks)
+        idle()
+        click(dialog().window!!.decorView, "See the offer")
+        assertFalse(dialog().isShowing)
+        assertEquals(listOf("impression", InAppMessagingDismissType.CLICK, "impression", "https://news.example/offer"), events)
+        val web = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!.view
+        assertEquals("https://news.example/offer", shadowOf(web as WebView).lastLoadedUrl)
+    }
+
+    @Test
+    fun eachKindOfInAppMessageOpensItsOwnScreen() {
+        val image = ImageData("${StartApp.server.url}/no-such-image.png")
+        mapOf(
+            ModalMessage(Text("Modal"), null, null, null) to R.id.modalMessageScreen,
+            BannerMessage(Text("Banner"), null, null, null) to R.id.bannerMessageScreen,
+            ImageOnlyMessage(image, null) to R.id.imageMessageScreen,
+        ).forEach { (message, screenId) ->
+            FirebaseInAppMessaging.getInstance().display!!.displayMessage(message, callbacks)
+            idle()
+            assertEquals(screenId, activity.navigator.getCurrentDestinationId())
+        }
+        // The image that can't load keeps its placeholder in view.
+        assertTrue(dialog().window!!.decorView.findViewById<View>(R.id.message_image).isShown)
     }
 
     @Test

@@ -16,6 +16,7 @@ class BannerMessageFragment : Hilt_BannerMessageFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        showMessage(view)
         reportMessage(view)
     }
 }

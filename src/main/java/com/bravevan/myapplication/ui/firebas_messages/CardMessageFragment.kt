@@ -16,6 +16,7 @@ class CardMessageFragment : Hilt_CardMessageFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        showMessage(view)
         reportMessage(view)
     }
 }

@@ -16,6 +16,7 @@ class ImageMessageFragment : Hilt_ImageMessageFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        showMessage(view)
         reportMessage(view)
     }
 }

@@ -16,6 +16,7 @@ class ModalMessageFragment : Hilt_ModalMessageFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        showMessage(view)
         reportMessage(view)
     }
 }

@@ -10,6 +10,7 @@ import com.bravevan.firebase.campaign.model.campaigns.RemoteCampaign
 import com.bravevan.firebase.campaign.model.campaigns.Type
 import com.bravevan.myapplication.utils.SingleLiveEvent
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
+import com.google.firebase.inappmessaging.model.InAppMessage
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -31,6 +32,9 @@ class CampaignViewModel @Inject constructor(
 
     /** The callbacks of the Firebase in-app message on screen, if one is. */
     var firebaseCallbacks: FirebaseInAppMessagingDisplayCallbacks? = null
+
+    /** The Firebase in-app message on screen, if one is; its screen shows it. */
+    var inAppMessage: InAppMessage? = null
 
     init {
         viewModelScope.launch { campaignRepository.fetchCampaigns() }

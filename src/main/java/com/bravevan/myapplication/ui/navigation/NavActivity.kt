@@ -12,6 +12,10 @@ import com.bravevan.myapplication.R
 import com.bravevan.myapplication.mangers.muid.MUIDManager
 import com.bravevan.myapplication.utils.observe
 import com.google.android.material.navigation.NavigationView
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
+import com.google.firebase.inappmessaging.model.InAppMessage
+import com.google.firebase.inappmessaging.model.MessageType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import timber.log.Timber
@@ -43,6 +47,7 @@ class NavActivity : Hilt_NavActivity() {
         observeNavigation()
         observeIntents()
         observeCampaigns()
+        FirebaseInAppMessaging.getInstance().setMessageDisplayComponent(::displayMessage)
         // Created now, so the start work they do runs with the activity.
         appViewModel
         configurationViewModel
@@ -86,6 +91,23 @@ class NavActivity : Hilt_NavActivity() {
             navigator.goToFeedFragment(category.id, category.parentId)
             findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawers()
             true
+        }
+    }
+
+    override fun onDestroy() {
+        FirebaseInAppMessaging.getInstance().setMessageDisplayComponent(null)
+        super.onDestroy()
+    }
+
+    /** Firebase's in-app messages: kept with their callbacks for the screen of their type, which reads them. */
+    private fun displayMessage(message: InAppMessage, callbacks: FirebaseInAppMessagingDisplayCallbacks) {
+        campaignViewModel.inAppMessage = message
+        campaignViewModel.firebaseCallbacks = callbacks
+        when (message.messageType) {
+            MessageType.CARD -> navigator.goToCardMessageFragment()
+            MessageType.MODAL -> navigator.goToModalMessageFragment()
+            MessageType.BANNER -> navigator.goToBannerMessageFragment()
+            MessageType.IMAGE_ONLY -> navigator.goToImageMessageFragment()
         }
     }
 
