@@ -4,7 +4,10 @@ import com.bravevan.command.processor.Command
 import com.bravevan.data.restructure.notification.NotificationManager
 import com.bravevan.firebase.core.commands.SyncProfileWithFirebaseCommand
 
-/** The startup sync: writes the user's profile to Firebase and sets up the news notification channel. */
+/**
+ * The startup sync: writes the user's profile to Firebase. The news notification channel is made only
+ * when the user turns notifications on (the opt-in campaign, the settings switch).
+ */
 class SyncDataCommand(
     private val syncProfileWithFirebaseCommand: SyncProfileWithFirebaseCommand,
     private val notificationManager: NotificationManager
@@ -12,6 +15,5 @@ class SyncDataCommand(
 
     override fun execute() {
         syncProfileWithFirebaseCommand.execute()
-        notificationManager.createNotificationChannel()
     }
 }

@@ -3,16 +3,23 @@ package com.bravevan.myapplication.jobs
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
+import androidx.activity.viewModels
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.bravevan.firebase.campaign.model.campaigns.Prerequisite
+import com.bravevan.firebase.campaign.model.campaigns.RemoteCampaign
+import com.bravevan.firebase.campaign.model.campaigns.Type
+import com.bravevan.myapplication.AdvanceNewsApplication
 import com.bravevan.myapplication.R
 import com.bravevan.myapplication.StartApp
 import com.bravevan.myapplication.StartApp.Companion.visibleTexts
 import com.bravevan.myapplication.StartApp.Companion.waitFor
 import com.bravevan.myapplication.ui.navigation.NavActivity
+import com.bravevan.myapplication.ui.navigation.NavViewModel
 import com.bravevan.myapplication.ui.navigation.Navigator
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -93,6 +100,18 @@ class SheetsJobsTest {
         assertTrue(sheetTexts().toString(), sheetTexts().contains("Turn on alerts"))
         click("Maybe later")
         assertEquals(R.id.storiesFragment, activity.navigator.getCurrentDestinationId())
+    }
+
+    @Test
+    fun campaignsAreOfferedOnlyWhereTheirPrerequisitesHold() {
+        activity = Robolectric.buildActivity(NavActivity::class.java).setup().get()
+        val navViewModel = activity.viewModels<NavViewModel>().value
+        val forReaders = RemoteCampaign(id = "members", type = Type.Subscription, prerequisites = listOf(Prerequisite.UserNotSubscribed))
+        assertTrue(navViewModel.canOffer(forReaders))
+        assertFalse(navViewModel.canOffer(forReaders.copy(prerequisites = listOf(Prerequisite.UNKNOWN))))
+        // Piano granted the user access: a subscriber.
+        (activity.application as AdvanceNewsApplication).prefs.isSubscriber = true
+        assertFalse(navViewModel.canOffer(forReaders))
     }
 
     @Test

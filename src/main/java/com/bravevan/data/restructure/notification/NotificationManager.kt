@@ -28,6 +28,10 @@ class NotificationManager @Inject constructor(
         }
     }
 
+    /** Whether the user turned the news notifications on: their channel is made and the system lets them show. */
+    fun areNotificationsEnabled(): Boolean = manager.areNotificationsEnabled() &&
+        (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || manager.getNotificationChannel(CHANNEL_ID) != null)
+
     /** Shows a notification that runs [contentIntent] when tapped; the same [id] replaces it. */
     fun show(id: Int, title: String?, body: String?, contentIntent: PendingIntent) {
         createNotificationChannel()

@@ -9,7 +9,7 @@ import com.bravevan.utils.NetworkUtils
 import javax.inject.Inject
 
 /**
- * App-wide start work: syncs the user's profile and notification settings when online.
+ * App-wide start work: syncs the user's profile when online.
  */
 class AppViewModel @Inject constructor(
     context: Application,

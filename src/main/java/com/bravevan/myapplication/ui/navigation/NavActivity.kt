@@ -91,6 +91,7 @@ class NavActivity : Hilt_NavActivity() {
 
     private fun observeCampaigns() {
         observe(campaignViewModel.showCampaign) { campaign ->
+            if (!navViewModel.canOffer(campaign)) return@observe
             when (campaign.type) {
                 Type.Survey -> navigator.goToIntroSurveyDialog()
                 Type.FreeTrialAccess -> navigator.callTrial(campaign.id, campaign.offerId)

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bravevan.cache.database.entities.CategoryEntity
 import com.bravevan.data.restructure.notification.NotificationManager
+import com.bravevan.firebase.campaign.model.campaigns.Prerequisite
+import com.bravevan.firebase.campaign.model.campaigns.RemoteCampaign
 import com.bravevan.firebase.core.user.UserService
 import com.bravevan.myapplication.mangers.category.CategoryManger
 import com.bravevan.myapplication.utils.SingleLiveEvent
@@ -13,8 +15,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The side menu's categories, and requests from any screen that the activity opens the subscribe
- * sheet or the login screen.
+ * The side menu's categories, requests from any screen that the activity opens the subscribe
+ * sheet or the login screen, and whether a campaign's prerequisites hold.
  */
 class NavViewModel @Inject constructor(
     private val categoryManger: CategoryManger,
@@ -45,4 +47,13 @@ class NavViewModel @Inject constructor(
     }
 
     fun checkIfSubscribed(): Boolean = userService.isUserSubscribed
+
+    /** Whether [campaign] may be offered: each of its prerequisites holds (one this version doesn't know never does). */
+    fun canOffer(campaign: RemoteCampaign): Boolean = campaign.prerequisites.all {
+        when (it) {
+            Prerequisite.NotificationsNotEnabled -> !notificationManager.areNotificationsEnabled()
+            Prerequisite.UserNotSubscribed -> !checkIfSubscribed()
+            Prerequisite.UNKNOWN -> false
+        }
+    }
 }
