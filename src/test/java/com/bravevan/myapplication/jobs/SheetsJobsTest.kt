@@ -1,5 +1,6 @@
 package com.bravevan.myapplication.jobs
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.bravevan.myapplication.R
 import com.bravevan.myapplication.StartApp
 import com.bravevan.myapplication.StartApp.Companion.visibleTexts
 import com.bravevan.myapplication.StartApp.Companion.waitFor
+import com.bravevan.myapplication.ui.campaign.notification.NotificationCampaignFragment
 import com.bravevan.myapplication.ui.navigation.NavActivity
 import com.bravevan.myapplication.ui.navigation.NavViewModel
 import com.bravevan.myapplication.ui.navigation.Navigator
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The subscribe, promo, restore, trial, notification opt-in and login sheets, opened in the launched app (billing unpaid). */
@@ -95,11 +98,22 @@ class SheetsJobsTest {
     }
 
     @Test
-    fun notificationOptInSheetAsksAndCloses() {
-        launch { it.goToNotificationCampaignSheetDialog() }
-        assertTrue(sheetTexts().toString(), sheetTexts().contains("Turn on alerts"))
+    fun notificationOptInSheetShowsItsCampaignUntilNotificationsAreOn() {
+        launch()
+        // A reader of three stories, the campaign's minimum; its prerequisite: notifications not on.
+        (activity.application as AdvanceNewsApplication).prefs.articleViews = 3
+        waitFor { activity.campaignRepository.campaigns.isNotEmpty() }
+        activity.navigator.goToFeedFragment("news", null)
+        waitFor { top() is NotificationCampaignFragment }
+        assertEquals(listOf("Never miss a story", "Alerts for:", "Breaking news", "Weather", "Allow alerts", "Maybe later"), sheetTexts())
         click("Maybe later")
-        assertEquals(R.id.storiesFragment, activity.navigator.getCurrentDestinationId())
+        activity.navigator.goToTopStoriesFragment()
+        waitFor { top() is NotificationCampaignFragment }
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        click("Allow alerts")
+        activity.navigator.goToFeedFragment("news", null)
+        waitFor { false }
+        assertEquals(R.id.feedsFragment, activity.navigator.getCurrentDestinationId())
     }
 
     @Test
