@@ -1,24 +1,34 @@
 package com.bravevan.myapplication.jobs
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
+import androidx.activity.viewModels
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.bravevan.firebase.campaign.model.campaigns.Prerequisite
+import com.bravevan.firebase.campaign.model.campaigns.RemoteCampaign
+import com.bravevan.firebase.campaign.model.campaigns.Type
+import com.bravevan.myapplication.AdvanceNewsApplication
 import com.bravevan.myapplication.R
 import com.bravevan.myapplication.StartApp
 import com.bravevan.myapplication.StartApp.Companion.visibleTexts
 import com.bravevan.myapplication.StartApp.Companion.waitFor
+import com.bravevan.myapplication.ui.campaign.notification.NotificationCampaignFragment
 import com.bravevan.myapplication.ui.navigation.NavActivity
+import com.bravevan.myapplication.ui.navigation.NavViewModel
 import com.bravevan.myapplication.ui.navigation.Navigator
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The subscribe, promo, restore, trial, notification opt-in and login sheets, opened in the launched app (billing unpaid). */
@@ -88,11 +98,34 @@ class SheetsJobsTest {
     }
 
     @Test
-    fun notificationOptInSheetAsksAndCloses() {
-        launch { it.goToNotificationCampaignSheetDialog() }
-        assertTrue(sheetTexts().toString(), sheetTexts().contains("Turn on alerts"))
+    fun notificationOptInSheetShowsItsCampaignUntilNotificationsAreOn() {
+        launch()
+        // A reader of three stories, the campaign's minimum; its prerequisite: notifications not on.
+        (activity.application as AdvanceNewsApplication).prefs.articleViews = 3
+        waitFor { activity.campaignRepository.campaigns.isNotEmpty() }
+        activity.navigator.goToFeedFragment("news", null)
+        waitFor { top() is NotificationCampaignFragment }
+        assertEquals(listOf("Never miss a story", "Alerts for:", "Breaking news", "Weather", "Allow alerts", "Maybe later"), sheetTexts())
         click("Maybe later")
-        assertEquals(R.id.storiesFragment, activity.navigator.getCurrentDestinationId())
+        activity.navigator.goToTopStoriesFragment()
+        waitFor { top() is NotificationCampaignFragment }
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        click("Allow alerts")
+        activity.navigator.goToFeedFragment("news", null)
+        waitFor { false }
+        assertEquals(R.id.feedsFragment, activity.navigator.getCurrentDestinationId())
+    }
+
+    @Test
+    fun campaignsAreOfferedOnlyWhereTheirPrerequisitesHold() {
+        activity = Robolectric.buildActivity(NavActivity::class.java).setup().get()
+        val navViewModel = activity.viewModels<NavViewModel>().value
+        val forReaders = RemoteCampaign(id = "members", type = Type.Subscription, prerequisites = listOf(Prerequisite.UserNotSubscribed))
+        assertTrue(navViewModel.canOffer(forReaders))
+        assertFalse(navViewModel.canOffer(forReaders.copy(prerequisites = listOf(Prerequisite.UNKNOWN))))
+        // Piano granted the user access: a subscriber.
+        (activity.application as AdvanceNewsApplication).prefs.isSubscriber = true
+        assertFalse(navViewModel.canOffer(forReaders))
     }
 
     @Test
