@@ -11,6 +11,11 @@ import com.bravevan.myapplication.StartApp.Companion.visibleTexts
 import com.bravevan.myapplication.StartApp.Companion.waitFor
 import com.bravevan.myapplication.ui.navigation.NavActivity
 import com.bravevan.myapplication.ui.navigation.Navigator
+import com.revenuecat.purchases.CustomerInfo
+import com.revenuecat.purchases.EntitlementInfo
+import com.revenuecat.purchases.EntitlementInfos
+import com.revenuecat.purchases.Purchases
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The subscribe, promo, restore, trial, notification opt-in and login sheets, opened in the launched app (billing unpaid). */
+/** The subscribe, promo, restore, trial, notification opt-in and login sheets, opened in the launched app (billing unpaid unless a test sets an entitlement). */
 @RunWith(RobolectricTestRunner::class)
 class SheetsJobsTest {
 
@@ -51,13 +56,35 @@ class SheetsJobsTest {
         waitFor { false }
     }
 
+    private fun tap(id: Int) {
+        (top() as DialogFragment).requireView().findViewById<android.view.View>(id).performClick()
+        waitFor { false }
+    }
+
+    @After
+    fun unpaid() {
+        Purchases.sharedInstance = Purchases()
+    }
+
     @Test
-    fun subscribeSheetBuysAndRestoresNothingWhileUnpaid() {
+    fun subscribeSheetOffersThePlansAndBuysAndRestoresNothingWhileUnpaid() {
         launch { it.showToSubscribeBottomSheetDialog() }
-        assertTrue(sheetTexts().toString(), sheetTexts().containsAll(listOf("Unlimited access", "Restore purchases")))
+        assertTrue(sheetTexts().toString(), sheetTexts().containsAll(listOf("Unlimited access", "$4.99/m", "$49.99/y")))
         click("Restore purchases")
         assertEquals("The purchase was not completed.", ShadowToast.getTextOfLatestToast())
+        tap(R.id.linear_layout_monthly)
+        click("Subscribe - $4.99")
+        assertEquals(2, ShadowToast.shownToastCount())
         assertEquals(R.id.fragment_subscribe, activity.navigator.getCurrentDestinationId())
+    }
+
+    @Test
+    fun subscribeCompletesOnceAnEntitlementIsActive() {
+        Purchases.sharedInstance.customerInfo =
+            CustomerInfo(EntitlementInfos(mapOf("subscriberexclusive" to EntitlementInfo("subscriberexclusive", true))))
+        launch { it.showToSubscribeBottomSheetDialog() }
+        tap(R.id.button_subscribe)
+        assertEquals(R.id.storiesFragment, activity.navigator.getCurrentDestinationId())
     }
 
     @Test
@@ -81,7 +108,8 @@ class SheetsJobsTest {
         try {
             launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/?campaign=winter&offer=winter_offer")))
             assertEquals(R.id.fragment_trial_campaign_screen, activity.navigator.getCurrentDestinationId())
-            assertTrue(sheetTexts().toString(), sheetTexts().containsAll(listOf("Winter offer", "Start my trial")))
+            val offer = listOf("Winter offer", "$0.99", "Renews at $4.99/Month afterwards", "Subscribe now - $0.99/Month")
+            assertTrue(sheetTexts().toString(), sheetTexts().containsAll(offer))
         } finally {
             config.setDefaultsAsync(mapOf("promotions" to ""))
         }
