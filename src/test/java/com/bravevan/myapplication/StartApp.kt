@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.bravevan.myapplication.ui.navigation.NavActivity
 import com.bravevan.networkcore.remote.interceptors.BaseUrlInterceptor
+import com.auth0.di.Auth0Module
+import com.bravevan.stubs.auth0server.Auth0Server
 import com.bravevan.stubs.newsserver.NewsServer
 import java.io.File
 import org.junit.AfterClass
@@ -22,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The README's start command (`mvn -B test -Dtest=StartApp`): does the host's part under Robolectric.
- * It starts the stand-in news server on this machine, launches NavActivity through the manifest's
+ * It starts the stand-in news server and Auth0 server on this machine, launches NavActivity through the manifest's
  * AdvanceNewsApplication and the real Dagger component, prints what the home screen shows and saves
  * a screenshot to target/home.png.
  */
@@ -33,17 +35,23 @@ class StartApp {
     companion object {
         lateinit var server: NewsServer
             private set
+        lateinit var auth0Server: Auth0Server
+            private set
 
         @BeforeClass @JvmStatic
         fun startServer() {
             server = NewsServer().start()
             System.setProperty(BaseUrlInterceptor.SERVER_URL, server.url)
+            auth0Server = Auth0Server().start().apply { trustItsCertificate() }
+            System.setProperty(Auth0Module.AUTH0_DOMAIN, auth0Server.domain)
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
             server.close()
             System.clearProperty(BaseUrlInterceptor.SERVER_URL)
+            auth0Server.close()
+            System.clearProperty(Auth0Module.AUTH0_DOMAIN)
         }
 
         /** The texts a person sees: shown TextViews with text, in screen order. */
@@ -71,7 +79,7 @@ class StartApp {
         waitFor { visibleTexts(root).any { it.startsWith("City council") } }
         val texts = visibleTexts(root)
 
-        println("Stand-ins: news server ${server.url} (stubs/com/bravevan/stubs/newsserver), Firebase, RevenueCat (unpaid), Datadog, ads (placeholders), data binding, hilt-work")
+        println("Stand-ins: news server ${server.url} (stubs/com/bravevan/stubs/newsserver), Auth0 https://${auth0Server.domain}/, Firebase, RevenueCat (unpaid), Datadog, ads (placeholders), data binding, hilt-work")
         println("Home screen shows:")
         texts.forEach { println("  $it") }
         val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
