@@ -49,7 +49,7 @@ class LoginJobsTest {
         activity.findViewById<View>(R.id.button_login).performClick()
         val app = shadowOf(activity.application)
         app.declareActionUnbindable("android.support.customtabs.action.CustomTabsService") // a browser without Custom Tabs
-        waitFor { false }
+        waitFor { app.peekNextStartedActivity() != null }
         val login = Robolectric.buildActivity(AuthenticationActivity::class.java, app.nextStartedActivity).setup()
         var browser: Intent? = null
         waitFor { app.nextStartedActivity?.also { browser = it } != null }
@@ -61,7 +61,7 @@ class LoginJobsTest {
         StartApp.server.readLater["reader-7"] = mutableListOf("STORY-DERBY-WIN")
         val (login, authorizeUrl) = logInFromSettings()
         val redirect = StartApp.auth0Server.signIn(authorizeUrl, "reader-7")
-        login.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).pause().resume()
+        login.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).resume()
         waitFor { visibleTexts(screen).contains("reader-7") }
         assertEquals(R.id.settingsFragment, activity.navigator.getCurrentDestinationId())
         assertTrue(visibleTexts(screen).toString(), visibleTexts(screen).contains("reader-7"))
