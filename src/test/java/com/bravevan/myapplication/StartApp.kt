@@ -2,6 +2,8 @@ package com.bravevan.myapplication
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,14 +19,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The README's start command (`mvn -B test -Dtest=StartApp`): does the host's part under Robolectric.
- * It starts the stand-in news server on this machine, launches NavActivity through the manifest's
- * AdvanceNewsApplication and the real Dagger component, prints what the home screen shows and saves
- * a screenshot to target/home.png.
+ * It starts the stand-in news server on this machine, presents a network with internet, launches
+ * NavActivity through the manifest's AdvanceNewsApplication and the real Dagger component, prints what
+ * the home screen shows and saves a screenshot to target/home.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +50,18 @@ class StartApp {
             System.clearProperty(BaseUrlInterceptor.SERVER_URL)
         }
 
+        /**
+         * The device's active network has internet, as a device's does, so that the app's start-up
+         * fetches run. Robolectric resets it for each test, so each test class calls it as it is made,
+         * before anything launches.
+         */
+        fun presentNetwork() {
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+            val internet = ShadowNetworkCapabilities.newInstance()
+            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        }
+
         /** The texts a person sees: shown TextViews with text, in screen order. */
         fun visibleTexts(view: View): List<String> = when {
             !view.isShown -> emptyList()
@@ -63,6 +79,8 @@ class StartApp {
             }
         }
     }
+
+    init { presentNetwork() }
 
     @Test
     fun homeScreenShowsTopStoriesFromTheServer() {

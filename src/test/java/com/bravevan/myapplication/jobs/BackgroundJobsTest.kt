@@ -44,6 +44,8 @@ class BackgroundJobsTest {
         @AfterClass @JvmStatic fun stop() = StartApp.stopServer()
     }
 
+    init { StartApp.presentNetwork() }
+
     /** The host's part: Robolectric's player plays any story's audio. */
     @Before
     fun audioPlays() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }

@@ -34,6 +34,8 @@ class ListsJobsTest {
         @AfterClass @JvmStatic fun stop() = StartApp.stopServer()
     }
 
+    init { StartApp.presentNetwork() }
+
     private val activity = Robolectric.buildActivity(NavActivity::class.java).setup().get()
 
     /** Waits until [text] is shown in [root] and returns all the texts then shown there. */

@@ -46,6 +46,8 @@ class ScreensJobsTest {
         @AfterClass @JvmStatic fun stop() = StartApp.stopServer()
     }
 
+    init { StartApp.presentNetwork() }
+
     private val activity = Robolectric.buildActivity(NavActivity::class.java).setup().get()
     private val screen get() = activity.window.decorView
 

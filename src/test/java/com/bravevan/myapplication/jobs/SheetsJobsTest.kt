@@ -30,6 +30,8 @@ class SheetsJobsTest {
         @AfterClass @JvmStatic fun stop() = StartApp.stopServer()
     }
 
+    init { StartApp.presentNetwork() }
+
     private lateinit var activity: NavActivity
 
     private fun launch(intent: Intent? = null, open: (Navigator) -> Unit = {}) {
