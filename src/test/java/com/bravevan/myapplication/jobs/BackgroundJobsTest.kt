@@ -55,10 +55,10 @@ class BackgroundJobsTest {
      * WorkManager is process-wide and outlives a test's app here: it is forgotten before each test's app
      * starts (the app is created lazily, on first use), so that app's start sets it up as a fresh process does.
      */
-    @Before
-    fun freshWorkManager() {
+    init {
         WorkManagerImpl.setDelegate(null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        StartApp.presentNetwork()
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as AdvanceNewsApplication

@@ -7,6 +7,9 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.bravevan.cache.di.DaosModule_ProvideLocalConfigurationDataSourceFactory
+import com.bravevan.cache.di.DatabaseModule_ProvideAppDatabaseFactory
+import com.bravevan.firebase.Constant
 import com.bravevan.firebase.campaign.model.campaigns.Prerequisite
 import com.bravevan.firebase.campaign.model.campaigns.RemoteCampaign
 import com.bravevan.firebase.campaign.model.campaigns.Type
@@ -19,20 +22,26 @@ import com.bravevan.myapplication.ui.campaign.notification.NotificationCampaignF
 import com.bravevan.myapplication.ui.navigation.NavActivity
 import com.bravevan.myapplication.ui.navigation.NavViewModel
 import com.bravevan.myapplication.ui.navigation.Navigator
+import com.google.firebase.database.ktx.database
+import com.google.firebase.ktx.Firebase
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.EntitlementInfos
 import com.revenuecat.purchases.Purchases
+import kotlinx.coroutines.runBlocking
+import org.joda.time.LocalDate
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -44,6 +53,8 @@ class SheetsJobsTest {
         @BeforeClass @JvmStatic fun start() = StartApp.startServer()
         @AfterClass @JvmStatic fun stop() = StartApp.stopServer()
     }
+
+    init { StartApp.presentNetwork() }
 
     private lateinit var activity: NavActivity
 
@@ -126,6 +137,35 @@ class SheetsJobsTest {
     }
 
     @Test
+    fun premiumStoryRemindsOfTheTrialsDaysLeftThenOffersTheTrialOnceTheyRunOut() {
+        val app = RuntimeEnvironment.getApplication() as AdvanceNewsApplication
+        app.prefs.activePromotionId = "spring"
+        val config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance()
+        config.setDefaultsAsync(mapOf("promotions" to """[{"id":"spring","days":5}]"""))
+        val stored = DaosModule_ProvideLocalConfigurationDataSourceFactory.provideLocalConfigurationDataSource(
+            DatabaseModule_ProvideAppDatabaseFactory.provideAppDatabase(app))
+        fun startAndOpenThePremiumStory() {
+            launch()
+            // The start itself fetches the configuration, with no sheet opened.
+            waitFor { runBlocking { stored.getConfiguration() } != null }
+            assertNotNull(runBlocking { stored.getConfiguration() })
+            activity.navigator.goToArticleDetailsFragment(arrayOf("STORY-JAZZ-FESTIVAL"), 0, "top", "")
+            waitFor { false }
+        }
+        try {
+            startAndOpenThePremiumStory()
+            assertEquals(R.id.fragment_trial_counter_campaign_screen, activity.navigator.getCurrentDestinationId())
+            assertTrue(sheetTexts().toString(), sheetTexts().contains("5 days left in your free trial"))
+            // Five days after the start that Firebase keeps, the next start finds the trial over.
+            Firebase.database.reference.child("devices").child(Constant.deviceId(app)).child("campaigns")
+                .child("spring").child("dateOfFirstActivate").setValue(LocalDate.now().minusDays(5).toString())
+            startAndOpenThePremiumStory()
+            assertEquals(R.id.fragment_trial_campaign_screen, activity.navigator.getCurrentDestinationId())
+        } finally {
+            config.setDefaultsAsync(mapOf("promotions" to ""))
+        }
+    }
+
     fun notificationOptInSheetShowsItsCampaignUntilNotificationsAreOn() {
         launch()
         // A reader of three stories, the campaign's minimum; its prerequisite: notifications not on.

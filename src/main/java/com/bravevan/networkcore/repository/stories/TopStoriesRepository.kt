@@ -20,6 +20,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The affiliate's top stories: fetched from the server, kept in the database (the `topStories`
@@ -43,8 +45,10 @@ class TopStoriesRepository @Inject constructor(
     fun fetchTopStories() {
         scope.launch {
             _event.emit(NewsNetworkEvent.Loading(true))
-            refresh()?.let { _event.emit(NewsNetworkEvent.ExceptionOccur(it)) }
-            val stories = storedStories()
+            val stories = storing.withLock {
+                refresh()?.let { _event.emit(NewsNetworkEvent.ExceptionOccur(it)) }
+                storedStories()
+            }
             if (stories.isNotEmpty()) _event.emit(NewsNetworkEvent.StoriesLoaded(stories))
             _event.emit(NewsNetworkEvent.Loading(false))
         }
@@ -55,10 +59,10 @@ class TopStoriesRepository @Inject constructor(
      * resources); the stored ones when the server can't be read.
      */
     suspend fun getTopsStoriesForWidget(widthRes: Int, heightRes: Int): List<Triple<String, String, String?>> {
-        refresh()
+        val stories = storing.withLock { refresh(); storedStories() }
         val width = resourceHandler.resources.getDimensionPixelSize(widthRes)
         val height = resourceHandler.resources.getDimensionPixelSize(heightRes)
-        return storedStories().map { story ->
+        return stories.map { story ->
             val image = (story.additionalProperties?.resizeUrl ?: story.image)?.let {
                 Uri.parse(it).buildUpon()
                     .appendQueryParameter("width", width.toString())
@@ -86,5 +90,10 @@ class TopStoriesRepository @Inject constructor(
     private fun storedStories(): List<StoryItem> {
         val wrapper = localStoriesDataSource.getTopStories() ?: return emptyList()
         return storySorterFactory.create(TabType.TOP_STORIES).sort(wrapper.toStoryItems())
+    }
+
+    private companion object {
+        /** One refresh-and-read at a time (home screen, widget workers), so none reads between a delete and its insert. */
+        val storing = Mutex()
     }
 }
