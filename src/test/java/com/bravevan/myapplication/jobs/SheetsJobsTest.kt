@@ -166,6 +166,7 @@ class SheetsJobsTest {
         }
     }
 
+    @Test
     fun notificationOptInSheetShowsItsCampaignUntilNotificationsAreOn() {
         launch()
         // A reader of three stories, the campaign's minimum; its prerequisite: notifications not on.
