@@ -38,6 +38,8 @@ class LoginJobsTest {
         @AfterClass @JvmStatic fun stop() = StartApp.stopServer()
     }
 
+    init { StartApp.presentNetwork() }
+
     private val activity = Robolectric.buildActivity(NavActivity::class.java).setup().get()
     private val screen get() = activity.window.decorView
     private val prefs get() = (activity.application as AdvanceNewsApplication).prefs
