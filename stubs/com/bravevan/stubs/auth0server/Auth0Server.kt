@@ -1,5 +1,5 @@
 // Stand-in for Auth0's server, which can't be reached here: mock-oauth2-server's OpenID Connect provider
-// (authorize with its login page, token with PKCE and refresh tokens; RS256 ID tokens) over HTTPS on 127.0.0.1
+// (authorize with its login page, token with PKCE and refresh tokens, each code taken once; RS256 ID tokens) over HTTPS on 127.0.0.1
 // with a certificate made when it starts. It takes the Auth0 SDK's JSON posts, answers userinfo and the JWKS at
 // Auth0's paths, and issues tokens for the Auth0 domain "127.0.0.1:<port>" that the setting bravevan.auth0.domain names.
 package com.bravevan.stubs.auth0server
@@ -11,6 +11,7 @@ import java.io.Closeable
 import java.io.File
 import java.net.InetAddress
 import java.security.KeyStore
+import java.util.concurrent.ConcurrentHashMap
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
@@ -22,6 +23,7 @@ import no.nav.security.mock.oauth2.http.Ssl
 import no.nav.security.mock.oauth2.http.json
 import no.nav.security.mock.oauth2.token.DefaultOAuth2TokenCallback
 import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Request
@@ -39,6 +41,9 @@ class Auth0Server : Closeable {
     }
     private val config = OAuth2Config(interactiveLogin = true, tokenCallbacks = setOf(tokens), httpServer = http)
     private val provider = OAuth2HttpRequestHandler(config).authorizationServer
+
+    /** The authorization codes the login page gave and no token request has taken yet. */
+    private val givenCodes = ConcurrentHashMap.newKeySet<String>()
 
     /** The Auth0 domain of this server, e.g. 127.0.0.1:41234 */
     val domain: String get() = "127.0.0.1:${http.port()}"
@@ -60,12 +65,18 @@ class Auth0Server : Closeable {
                     val token = request.headers["Authorization"]!!.removePrefix("Bearer ")
                     json(config.tokenProvider.verify(request.url.resolve("/")!!, token).claims)
                 }.getOrElse { OAuth2HttpResponse(status = 401, body = "{\"error\":\"invalid_token\"}") }
-                // The SDK posts JSON; the provider reads forms.
-                body != null && body.startsWith("{") -> provider(request.copy(
-                    headers = request.headers.newBuilder().set("Content-Type", "application/x-www-form-urlencoded").build(),
-                    body = URLUtils.serializeParameters(JSONObjectUtils.parse(body).mapValues { listOf(it.value.toString()) })
-                ))
-                else -> provider(request)
+                // The SDK posts JSON; the provider reads forms. A code is taken once, and only one that was given.
+                body != null && body.startsWith("{") -> JSONObjectUtils.parse(body).let { params ->
+                    if (params["grant_type"] == "authorization_code" && !givenCodes.remove(params["code"])) {
+                        OAuth2HttpResponse(status = 400, body = "{\"error\":\"invalid_grant\"}")
+                    } else provider(request.copy(
+                        headers = request.headers.newBuilder().set("Content-Type", "application/x-www-form-urlencoded").build(),
+                        body = URLUtils.serializeParameters(params.mapValues { listOf(it.value.toString()) })
+                    ))
+                }
+                else -> provider(request).also { response ->
+                    response.headers["Location"]?.toHttpUrlOrNull()?.queryParameter("code")?.let(givenCodes::add)
+                }
             }
         }
     }

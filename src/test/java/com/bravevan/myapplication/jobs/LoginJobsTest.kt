@@ -86,10 +86,19 @@ class LoginJobsTest {
     }
 
     @Test
-    fun aCancelledLoginLeavesTheUserLoggedOut() {
+    fun aCancelledOrRefusedLoginLeavesTheUserLoggedOut() {
         val (login, _) = logInFromSettings()
         login.pause().resume() // back from the browser without signing in
         waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Login did not complete.", ShadowToast.getTextOfLatestToast())
+        assertNull(prefs.idToken)
+        assertTrue(visibleTexts(screen).contains("Not signed in"))
+
+        // The server refuses a code it never gave.
+        val (again, authorizeUrl) = logInFromSettings()
+        val redirect = StartApp.auth0Server.signIn(authorizeUrl, "reader-8").replace(Regex("code=[^&]+"), "code=forged")
+        again.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).resume()
+        waitFor { ShadowToast.shownToastCount() == 2 }
         assertEquals("Login did not complete.", ShadowToast.getTextOfLatestToast())
         assertNull(prefs.idToken)
         assertTrue(visibleTexts(screen).contains("Not signed in"))
