@@ -89,16 +89,18 @@ class LoginJobsTest {
     fun aCancelledOrRefusedLoginLeavesTheUserLoggedOut() {
         val (login, _) = logInFromSettings()
         login.pause().resume() // back from the browser without signing in
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Login did not complete.", ShadowToast.getTextOfLatestToast())
-        assertNull(prefs.idToken)
-        assertTrue(visibleTexts(screen).contains("Not signed in"))
+        loggedOutAfterToast(1)
 
         // The server refuses a code it never gave.
         val (again, authorizeUrl) = logInFromSettings()
         val redirect = StartApp.auth0Server.signIn(authorizeUrl, "reader-8").replace(Regex("code=[^&]+"), "code=forged")
         again.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).resume()
-        waitFor { ShadowToast.shownToastCount() == 2 }
+        loggedOutAfterToast(2)
+    }
+
+    /** The [count]th toast says the login did not complete, and the user is still logged out. */
+    private fun loggedOutAfterToast(count: Int) {
+        waitFor { ShadowToast.shownToastCount() == count }
         assertEquals("Login did not complete.", ShadowToast.getTextOfLatestToast())
         assertNull(prefs.idToken)
         assertTrue(visibleTexts(screen).contains("Not signed in"))

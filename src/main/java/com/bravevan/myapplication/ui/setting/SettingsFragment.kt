@@ -8,7 +8,8 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.bravevan.data.restructure.notification.NotificationManager
 import com.bravevan.firebase.core.prefs.Prefs
@@ -16,6 +17,7 @@ import com.bravevan.myapplication.R
 import com.bravevan.myapplication.utils.navigator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * Settings and profile: the account (log in when signed out), the subscription (restore), the
@@ -37,19 +39,16 @@ class SettingsFragment : Hilt_SettingsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The account, shown again each time this screen's entry resumes, as when the login sheet over it closes.
+        val account = view.findViewById<TextView>(R.id.text_view_account)
+        val login = view.findViewById<View>(R.id.button_login)
         val entry = findNavController().getBackStackEntry(R.id.settingsFragment)
-        val showAccount = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) {
-                val account = view.findViewById<TextView>(R.id.text_view_account)
+        viewLifecycleOwner.lifecycleScope.launch {
+            entry.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 account.text = if (viewModel.isLoggedIn) viewModel.userId.orEmpty() else getString(R.string.settings_signed_out)
-                view.findViewById<View>(R.id.button_login).visibility = if (viewModel.isLoggedIn) View.GONE else View.VISIBLE
+                login.visibility = if (viewModel.isLoggedIn) View.GONE else View.VISIBLE
             }
         }
-        entry.lifecycle.addObserver(showAccount)
-        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) entry.lifecycle.removeObserver(showAccount)
-        })
-        view.findViewById<View>(R.id.button_login).setOnClickListener { navigator.goToLoginFragment() }
+        login.setOnClickListener { navigator.goToLoginFragment() }
 
         val subscription = view.findViewById<TextView>(R.id.text_view_subscription)
         viewModel.subscribed.observe(viewLifecycleOwner) { subscribed ->
