@@ -61,8 +61,9 @@ object NetworkModule {
     @Singleton
     fun provideOkHttpClient(affiliateInfo: AffiliateInfo): OkHttpClient =
         OkHttpClient.Builder().apply {
+            // Request and response lines only: headers and bodies carry tokens and user data.
             addInterceptor(HttpLoggingInterceptor().apply {
-                level = HttpLoggingInterceptor.Level.BODY
+                level = HttpLoggingInterceptor.Level.BASIC
             })
 
             addInterceptor(BaseUrlInterceptor())

@@ -64,8 +64,8 @@ class ReadLaterRepository @Inject constructor(
     }
 
     /**
-     * Saves the story for later, or removes it when it is saved; posts ReadItLaterChecked with the
-     * new saved state, or with isCompleted false when the server can't be reached.
+     * Saves the story for later, or removes it when it is saved; posts ReadItLaterChecked with
+     * removed true when it was removed, or with isCompleted false when the server can't be reached.
      */
     fun toggleArticle(storyId: String) {
         scope.launch {
@@ -76,9 +76,9 @@ class ReadLaterRepository @Inject constructor(
             }
             if (result is Resource.Success) {
                 localStoriesDataSource.update(storyId, !saved)
-                _event.emit(NewsNetworkEvent.ReadItLaterChecked(isCompleted = true, removed = !saved))
+                _event.emit(NewsNetworkEvent.ReadItLaterChecked(isCompleted = true, removed = saved))
             } else {
-                _event.emit(NewsNetworkEvent.ReadItLaterChecked(isCompleted = false, removed = saved))
+                _event.emit(NewsNetworkEvent.ReadItLaterChecked(isCompleted = false, removed = false))
             }
         }
     }

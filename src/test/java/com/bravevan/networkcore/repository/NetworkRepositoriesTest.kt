@@ -25,6 +25,9 @@ import com.bravevan.networkcore.repository.stories.StoryDetailsRepository
 import com.bravevan.networkcore.repository.stories.TopStoriesRepository
 import com.bravevan.stubs.newsserver.NewsServer
 import java.io.IOException
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
@@ -32,6 +35,7 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,6 +70,14 @@ class NetworkRepositoriesTest {
 
     @Test
     fun topStoriesAreFetchedStoredAndReadBackInTheHomeOrder() = runBlocking {
+        // What the app logs of its calls: no response bodies, which carry tokens and user data.
+        val logged = mutableListOf<String>()
+        val log = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() = Unit
+            override fun close() = Unit
+        }
+        Logger.getLogger(OkHttpClient::class.java.name).addHandler(log)
         val sorters = MyStorySorterFactoryImpl(TopStoriesPhoneSorter(affiliateInfo), NewsPhoneSorter())
         val repository = TopStoriesRepository(remoteStories, local, handler, sorters, affiliateInfo)
         suspend fun fetch(): List<NewsNetworkEvent> {
@@ -81,6 +93,9 @@ class NetworkRepositoriesTest {
             listOf("STORY-COUNCIL-BUDGET", "STORY-ELECTION-RESULTS", "STORY-STORM-WARNING", "STORY-DERBY-WIN", "STORY-JAZZ-FESTIVAL"),
             ids(online)
         )
+        Logger.getLogger(OkHttpClient::class.java.name).removeHandler(log)
+        assertTrue(logged.isNotEmpty())
+        assertTrue("a response body was logged", logged.none { "City council passes the new budget" in it })
         assertEquals(
             listOf(StoryItemType.LEAD, StoryItemType.LEAD_SUB_ITEM, StoryItemType.LATEST, StoryItemType.LATEST_SUB_ITEM, StoryItemType.LATEST_SUB_ITEM),
             online.map { it.type }
@@ -124,12 +139,12 @@ class NetworkRepositoriesTest {
             return events.await()
         }
 
-        assertEquals(NewsNetworkEvent.ReadItLaterChecked(true, true), next<NetworkEvent>(1) { readLater.toggleArticle(story.id) }[0])
+        assertEquals(NewsNetworkEvent.ReadItLaterChecked(true, removed = false), next<NetworkEvent>(1) { readLater.toggleArticle(story.id) }[0])
         val listed = next<NetworkEvent>(3) { readLater.checkReadItLater() }
         assertEquals(listOf(story.id), ids((listed[1] as NetworkEvent.Success<*>).data as List<StoryItem>))
         assertEquals(listOf(story.id), server.readLater["reader-1"])
 
-        assertEquals(NewsNetworkEvent.ReadItLaterChecked(true, false), next<NetworkEvent>(1) { readLater.toggleArticle(story.id) }[0])
+        assertEquals(NewsNetworkEvent.ReadItLaterChecked(true, removed = true), next<NetworkEvent>(1) { readLater.toggleArticle(story.id) }[0])
         assertEquals(NewsNetworkEvent.ReadItLaterLoaded(emptyList()), next<NetworkEvent>(3) { readLater.checkReadItLater() }[2])
     }
 

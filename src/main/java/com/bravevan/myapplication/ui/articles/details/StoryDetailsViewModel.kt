@@ -110,7 +110,7 @@ class StoryDetailsViewModel @Inject constructor(
         when (it) {
           is NewsNetworkEvent.ReadItLaterChecked -> {
             if (it.isCompleted) {
-              toggleButton.postValue(it.removed)
+              toggleButton.postValue(!it.removed)
             }
           }
           is NewsNetworkEvent.ReadItLaterLoaded -> {
