@@ -22,8 +22,17 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import androidx.recyclerview.widget.RecyclerView
 import com.bravevan.myapplication.ui.articles.details.gallery.GalleryActivity
 import com.bravevan.myapplication.ui.articles.details.viewholders.GalleryItemViewHolder
+import com.bravevan.data.restructure.ui.stories.StoryItem
+import com.bravevan.data.restructure.ui.stories.StoryItemType
+import com.bravevan.myapplication.ui.articles.details.viewholders.AudioItemViewHolder
+import com.bravevan.myapplication.ui.articles.details.viewholders.TextItemViewHolder
+import android.os.Looper
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.util.DataSource
 
 /** Story details, swipe, gallery, share, gift and deep links through the launched app. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,5 +113,63 @@ class StoryDetailsJobsTest {
         val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse("$article?gift=$id")))
         assertTrue(visibleTexts(activity.window.decorView).toString(), activity.shows("You have been gifted this article"))
         assertTrue(activity.shows("The lines link the old town"))
+    }
+
+    /** The rows the story screen shows now, as their view holders. */
+    private fun NavActivity.rows(): List<RecyclerView.ViewHolder> {
+        val list = findViewById<RecyclerView>(R.id.recycler_view)
+        return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
+    }
+
+    @Test
+    fun theAudioRowPlaysToItsEndPlaysAgainAndIsReleasedWhenTheStoryPauses() {
+        // As on a device, a call in a state that doesn't allow it puts the player in its error state.
+        ShadowMediaPlayer.setCreateListener { _, player -> player.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE }
+        val controller = Robolectric.buildActivity(NavActivity::class.java).setup()
+        val activity = controller.get()
+        activity.navigator.goToArticleDetailsFragment(arrayOf("STORY-COUNCIL-BUDGET"), 0, "top", "")
+        waitFor { activity.rows().any { it is AudioItemViewHolder } }
+        val audio = activity.rows().filterIsInstance<AudioItemViewHolder>().single()
+        val prepared = audio.mediaPlayer!!
+
+        controller.pause()
+        assertNull(audio.mediaPlayer)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(prepared).state)
+        controller.resume()
+
+        audio.binding.imgPlay.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, audio.mediaPlayer?.isPlaying)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(audio.mediaPlayer)
+
+        // Bound to another story's audio, the row plays that one.
+        audio.bind(StoryItem("STORY-OTHER", StoryItemType.AUDIO, audioFileUrl = "https://audio.example/STORY-OTHER.mp3"))
+        audio.bind(StoryItem("STORY-NEXT", StoryItemType.AUDIO, audioFileUrl = "https://audio.example/STORY-NEXT.mp3"))
+        assertEquals(DataSource.toDataSource("https://audio.example/STORY-NEXT.mp3"), shadowOf(audio.mediaPlayer!!).dataSource)
+    }
+
+    @Test
+    fun aTextRowShowsAParagraphAfterAHeadingInTheParagraphsSize() {
+        val activity = launch()
+        activity.navigator.goToArticleDetailsFragment(arrayOf("STORY-COUNCIL-BUDGET"), 0, "top", "")
+        activity.shows("The city council passed the budget")
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        val row = list.adapter!!.createViewHolder(list, StoryItemType.TEXT.ordinal) as TextItemViewHolder
+        val paragraphSize = row.binding.textViewDescription.textSize
+        row.bind(StoryItem("h", StoryItemType.TEXT, content = "<h2>The vote</h2>"))
+        row.bind(StoryItem("p", StoryItemType.TEXT, content = "The budget passed."))
+        assertEquals(paragraphSize, row.binding.textViewDescription.textSize)
+    }
+
+    @Test
+    fun aStoryLeftForAnotherScreenLetsItsListGo() {
+        val activity = launch()
+        activity.navigator.goToArticleDetailsFragment(arrayOf("STORY-COUNCIL-BUDGET"), 0, "top", "")
+        activity.shows("The city council passed the budget")
+        val rows = activity.findViewById<RecyclerView>(R.id.recycler_view).adapter!!
+        activity.navigator.goToSettingsFragment()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(rows.hasObservers())
     }
 }

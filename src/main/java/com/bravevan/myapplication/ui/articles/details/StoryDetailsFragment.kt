@@ -258,7 +258,9 @@ class StoryDetailsFragment : Hilt_StoryDetailsFragment() {
 
     internal fun handleLoading(isLoading: Boolean) {
         binding?.apply {
-            loading.visibility = View.VISIBLE
+            loading.visibility = if (isLoading) View.VISIBLE else View.GONE
+            // The end of loading only hides the spinner; content or the error panel shows itself.
+            if (!isLoading) return
             recyclerView.visibility = View.GONE
             linearLayoutError.visibility = View.GONE
         }
@@ -274,6 +276,8 @@ class StoryDetailsFragment : Hilt_StoryDetailsFragment() {
         super.onDestroyView()
         analytics.destroy()
         destroyListener.call()
+        // The adapter outlives the view; detaching it lets the old view tree go.
+        binding?.recyclerView?.adapter = null
         // Every view access goes through binding?., so callbacks arriving after this point change
         // nothing.
         binding = null

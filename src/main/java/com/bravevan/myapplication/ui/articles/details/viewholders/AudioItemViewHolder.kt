@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit
 class AudioItemViewHolder(val binding: RowAudioItemBinding) :
     BaseFeedViewHolder(binding.root) {
     var mediaPlayer: MediaPlayer? = null
+    private var audioFileUrl: String? = null
     private val handler = Handler()
 
     /**
@@ -35,12 +36,14 @@ class AudioItemViewHolder(val binding: RowAudioItemBinding) :
 
     override fun bind(item: StoryItem) {
         binding.imgPlay.srcCompat(R.drawable.baseline_play_circle_white)
-        // Only prepares when no player exists, so binding again does not create a second
-        // MediaPlayer.
+        // A player left from another item's audio is released; binding the same audio again
+        // keeps its player, so no second MediaPlayer is created.
+        if (mediaPlayer != null && audioFileUrl != item.audioFileUrl) releaseMediaPlayer()
         if (mediaPlayer == null) prepareAudio(item.audioFileUrl)
         binding.imgPlay.setOnClickListener {
-            if (mediaPlayer == null) prepareAudio(item.audioFileUrl)
-            if (mediaPlayer != null && mediaPlayer?.isPlaying == false) {
+            // A new player starts from its prepared listener, once preparation has finished.
+            if (mediaPlayer == null) prepareAudio(item.audioFileUrl, startWhenPrepared = true)
+            else if (mediaPlayer?.isPlaying == false) {
                 playAudio()
             } else pauseAudio()
 
@@ -51,7 +54,8 @@ class AudioItemViewHolder(val binding: RowAudioItemBinding) :
         stopAudio()
     }
 
-    private fun prepareAudio(audioFile: String) {
+    private fun prepareAudio(audioFile: String, startWhenPrepared: Boolean = false) {
+        audioFileUrl = audioFile
         mediaPlayer = MediaPlayer().apply {
             setAudioAttributes(
                 AudioAttributes.Builder()
@@ -68,6 +72,7 @@ class AudioItemViewHolder(val binding: RowAudioItemBinding) :
         mediaPlayer?.setOnPreparedListener { mp ->
             binding.audioSeekBar.max = mp.duration
             binding.txtEndTime.text = getText(mp.duration)
+            if (startWhenPrepared) playAudio()
         }
 
         // Returning true consumes every touch, so the bar acts as a progress display rather than a
@@ -89,7 +94,7 @@ class AudioItemViewHolder(val binding: RowAudioItemBinding) :
             override fun onStopTrackingTouch(seekBar: SeekBar) { /* not used */
             }
         })
-        mediaPlayer?.setOnSeekCompleteListener { stopAudio() }
+        mediaPlayer?.setOnCompletionListener { stopAudio() }
     }
 
     private fun playAudio() {
@@ -115,9 +120,9 @@ class AudioItemViewHolder(val binding: RowAudioItemBinding) :
 
     private fun stopAudio() {
         binding.imgPlay.srcCompat(R.drawable.baseline_play_circle_white)
-        // Teardown happens only while playing; a paused or unstarted player keeps its instance.
-        if (mediaPlayer?.isPlaying == true) {
-            mediaPlayer?.stop()
+        // Any player is torn down, a paused or unstarted one too; only a playing one is stopped first.
+        if (mediaPlayer != null) {
+            if (mediaPlayer?.isPlaying == true) mediaPlayer?.stop()
             mediaPlayer?.reset()
             mediaPlayer?.release()
             // Null makes the next play tap prepare a new player.

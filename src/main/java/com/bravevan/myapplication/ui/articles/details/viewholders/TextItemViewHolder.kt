@@ -15,6 +15,9 @@ import org.xml.sax.Attributes
 
 class TextItemViewHolder(val binding: RowTextItemBinding) :
     BaseFeedViewHolder(binding.root) {
+    private val paragraphTextSize = binding.textViewDescription.textSize
+    private val paragraphTypeface = binding.textViewDescription.typeface
+
     override fun bind(item: StoryItem) {
 
         val string = StringBuilder()
@@ -52,8 +55,8 @@ class TextItemViewHolder(val binding: RowTextItemBinding) :
 
     /**
      * Checks run from h1 to h6 and the first match wins. Only exact lowercase tags without
-     * attributes match: "<h2>" matches, "<h2 class=x>" does not. With no heading tag nothing is
-     * set, so the view keeps its current size and typeface.
+     * attributes match: "<h2>" matches, "<h2 class=x>" does not. With no heading tag the view gets
+     * back the paragraph size and typeface it was inflated with.
      */
     fun updateContentStyle(content: String) {
         if (content.contains("<h1>")) {
@@ -83,6 +86,9 @@ class TextItemViewHolder(val binding: RowTextItemBinding) :
             binding.textViewDescription.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
             binding.textViewDescription.typeface =
                 ResourcesCompat.getFont(binding.root.context, R.font.inter_semi_bold)
+        } else {
+            binding.textViewDescription.setTextSize(TypedValue.COMPLEX_UNIT_PX, paragraphTextSize)
+            binding.textViewDescription.typeface = paragraphTypeface
         }
     }
 }
