@@ -111,4 +111,23 @@ class ListsJobsTest {
         tap("Late winner settles the derby")
         see("A header in the ninetieth minute decided the derby.")
     }
+
+    @Test
+    fun readItLaterShowsTheNewListWhenItsStoriesChangedWhileAway() {
+        (activity.application as AdvanceNewsApplication).prefs.apply {
+            idToken = "token-2"
+            userId = "reader-2"
+        }
+        see("Late winner settles the derby")
+        StartApp.server.readLater["reader-2"] = mutableListOf("STORY-DERBY-WIN")
+        fromSideMenu("Read it later")
+        tap("Late winner settles the derby")
+        see("A header in the ninetieth minute decided the derby.")
+
+        // One story removed and another saved elsewhere: the list keeps its size.
+        StartApp.server.readLater["reader-2"] = mutableListOf("STORY-STORM-WARNING")
+        activity.navigator.goBack()
+        val list = see("Storm warning for the weekend")
+        assertFalse(list.toString(), "Late winner settles the derby" in list)
+    }
 }

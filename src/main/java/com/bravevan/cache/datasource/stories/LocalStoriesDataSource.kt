@@ -28,8 +28,8 @@ interface LocalStoriesDataSource {
       val id = it.id
       val oldStoryItem = getStoryBy(id)
       oldStoryItem?.let { old ->
-        // we keep isSaved same as old
-        val isSaved = if (useOld) old.isSaved == true else true
+        // we keep isSaved same as old, or take the incoming story's
+        val isSaved = if (useOld) old.isSaved == true else it.isSaved == true
         update(id, isSaved)
       } ?: run {
         // insert

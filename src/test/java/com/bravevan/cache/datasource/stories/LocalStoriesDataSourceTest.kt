@@ -72,8 +72,8 @@ class LocalStoriesDataSourceTest {
         assertEquals(true, kept.isSaved)
         assertEquals(listOf("a1", "c3"), dao.getAllStories().map { it.id })
 
-        // without useOld a stored story is marked saved
-        dao.insert(listOf(StoryItemEntity(id = "c3")), useOld = false)
-        assertEquals(listOf("a1", "c3"), dao.getBookMarkedStories().map { it.id })
+        // without useOld a stored story takes the incoming story's bookmark
+        dao.insert(listOf(StoryItemEntity(id = "a1", isSaved = false), StoryItemEntity(id = "c3", isSaved = true)), useOld = false)
+        assertEquals(listOf("c3"), dao.getBookMarkedStories().map { it.id })
     }
 }

@@ -145,6 +145,17 @@ class ListsViewModelsTest {
     }
 
     @Test
+    fun topStoriesProgressEndsWhenTheServerCantBeRead() {
+        server.close()
+        val viewModel = topStories(affiliateInfo)
+        val progress = mutableListOf<Boolean>().also { list -> viewModel.progressLiveData.observeForever { list.add(it) } }
+        viewModel.refresh()
+        viewModel.errorLiveData.next()
+        repeat(100) { if (progress.lastOrNull() == false) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(false, progress.lastOrNull())
+    }
+
+    @Test
     fun aCategoryFeedListsThatCategorysStories() {
         val viewModel = FeedsViewModel(
             SavedStateHandle(mapOf("categoryId" to "news-local")),

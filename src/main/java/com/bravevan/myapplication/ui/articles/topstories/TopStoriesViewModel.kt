@@ -74,11 +74,9 @@ constructor(
             storiesRepository.event.collect {
                 when (it) {
                     is NewsNetworkEvent.Loading -> {
-                        // A Loading(false) event does not hide progress. Progress is cleared only
-                        // after stories are loaded.
-                        if (it.isLoading) {
-                            _progressLiveData.postValue(true)
-                        }
+                        // Loading(false) ends progress also when the fetch failed or brought no
+                        // stories; loaded stories clear it again once published.
+                        _progressLiveData.postValue(it.isLoading)
                     }
                     is NewsNetworkEvent.StoriesLoaded -> {
                         // Ad injection runs on the IO dispatcher, so results are published with

@@ -118,9 +118,8 @@ class ReadItLaterFragment : Hilt_ReadItLaterFragment() {
             binding.bookmarkImage.visibility = View.VISIBLE
             binding.bookmarkList.visibility = View.GONE
         } else {
-            // The list is resubmitted only when its size differs from what the adapter holds; a
-            // list of equal size leaves the current items in place.
-            if (stories.isNotEmpty() && feedsAdapter.currentList.size != stories.size) {
+            // The list is resubmitted only when it differs from what the adapter holds.
+            if (stories.isNotEmpty() && feedsAdapter.currentList != stories) {
                 feedsAdapter.submitList(stories)
             }
             binding.emptyList.visibility = View.GONE
