@@ -38,8 +38,10 @@ class NewsWithImageWidgetWorker @AssistedInject constructor(
     val componentName = ComponentName(context, SmallWithImageNewsAppWidget::class.java)
     val appWidgetIds = appWidgetManager.getAppWidgetIds(componentName)
 
+    // With no story to show, the widgets keep what they show.
+    val story = newStories.firstOrNull() ?: return Result.success()
     appWidgetIds.forEach { appWidgetId ->
-      updateSmallWithImageAppWidget(context, appWidgetManager, appWidgetId, newStories.first())
+      updateSmallWithImageAppWidget(context, appWidgetManager, appWidgetId, story)
     }
     return Result.success()
   }

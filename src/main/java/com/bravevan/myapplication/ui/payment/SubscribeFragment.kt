@@ -87,9 +87,8 @@ class SubscribeFragment : BasePurchasesSubscribeFragment(), View.OnClickListener
             if (text != null) {
                 val spanned = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_COMPACT)
                 textViewSignIn.text = spanned
-                // The index is found in the raw HTML but applied to the rendered text. The two
-                // only line up when no tags or entities come before the phrase.
-                val startIndex = text.indexOf("sign in")
+                // The index is found in the rendered text, where the span is applied.
+                val startIndex = spanned.indexOf("sign in")
                 // 7 is the length of "sign in".
                 val endIndex = startIndex + 7
                 val range = 0 until spanned.length

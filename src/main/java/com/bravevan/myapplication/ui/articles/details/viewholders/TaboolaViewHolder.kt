@@ -1,5 +1,6 @@
 package com.bravevan.myapplication.ui.articles.details.viewholders
 
+import android.view.ViewGroup
 import androidx.webkit.WebSettingsCompat
 import com.bravevan.data.restructure.analytics.Analytics
 import com.bravevan.data.restructure.ui.stories.StoryItem
@@ -35,9 +36,12 @@ class TaboolaViewHolder(val analytics: Analytics, val binding: RowTaboolaAdItemB
                 }
             }
 
-            // addView throws IllegalStateException if the widget already has a parent; the catch
-            // below logs it and skips the add.
-            item.taboolaWidget?.let { binding.mainLayout.addView(it) }
+            // The widget leaves a previous holder's layout first, since addView throws
+            // IllegalStateException for a view that already has a parent.
+            item.taboolaWidget?.let {
+                (it.parent as? ViewGroup)?.removeView(it)
+                binding.mainLayout.addView(it)
+            }
         } catch (e: IllegalStateException) {
             Timber.d(("taboola exception ${e.localizedMessage}"))
         }
