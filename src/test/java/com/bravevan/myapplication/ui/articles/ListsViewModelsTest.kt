@@ -32,6 +32,7 @@ import com.bravevan.firebase.core.di.FirebaseCommandsModule_ProvideFirstInstallC
 import com.bravevan.firebase.core.di.FirebaseModule_ProvideAdvanceRemoteConfigFactory as RemoteConfig
 import com.bravevan.firebase.core.di.FirebaseModule_ProvideFirebaseRepositoryFactory as Firebase
 import com.bravevan.firebase.core.prefs.PrefsImpl
+import com.bravevan.myapplication.StartApp
 import com.bravevan.myapplication.ui.articles.feeds.FeedsViewModel
 import com.bravevan.myapplication.ui.articles.feeds.readitlater.ReadItLaterViewModel
 import com.bravevan.myapplication.ui.articles.feeds.search.SearchViewModel
@@ -151,7 +152,7 @@ class ListsViewModelsTest {
         val progress = mutableListOf<Boolean>().also { list -> viewModel.progressLiveData.observeForever { list.add(it) } }
         viewModel.refresh()
         viewModel.errorLiveData.next()
-        repeat(100) { if (progress.lastOrNull() == false) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        StartApp.waitFor { progress.lastOrNull() == false }
         assertEquals(false, progress.lastOrNull())
     }
 
