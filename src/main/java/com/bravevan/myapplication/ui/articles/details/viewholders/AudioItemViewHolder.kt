@@ -20,6 +20,9 @@ class AudioItemViewHolder(val binding: RowAudioItemBinding) :
     BaseFeedViewHolder(binding.root) {
     var mediaPlayer: MediaPlayer? = null
     private var audioFileUrl: String? = null
+    // A play tap before the player has prepared is kept, and the prepared listener starts it.
+    private var prepared = false
+    private var startWhenPrepared = false
     private val handler = Handler()
 
     /**
@@ -41,9 +44,8 @@ class AudioItemViewHolder(val binding: RowAudioItemBinding) :
         if (mediaPlayer != null && audioFileUrl != item.audioFileUrl) releaseMediaPlayer()
         if (mediaPlayer == null) prepareAudio(item.audioFileUrl)
         binding.imgPlay.setOnClickListener {
-            // A new player starts from its prepared listener, once preparation has finished.
-            if (mediaPlayer == null) prepareAudio(item.audioFileUrl, startWhenPrepared = true)
-            else if (mediaPlayer?.isPlaying == false) {
+            if (mediaPlayer == null) prepareAudio(item.audioFileUrl)
+            if (mediaPlayer != null && mediaPlayer?.isPlaying == false) {
                 playAudio()
             } else pauseAudio()
 
@@ -54,8 +56,10 @@ class AudioItemViewHolder(val binding: RowAudioItemBinding) :
         stopAudio()
     }
 
-    private fun prepareAudio(audioFile: String, startWhenPrepared: Boolean = false) {
+    private fun prepareAudio(audioFile: String) {
         audioFileUrl = audioFile
+        prepared = false
+        startWhenPrepared = false
         mediaPlayer = MediaPlayer().apply {
             setAudioAttributes(
                 AudioAttributes.Builder()
@@ -72,6 +76,7 @@ class AudioItemViewHolder(val binding: RowAudioItemBinding) :
         mediaPlayer?.setOnPreparedListener { mp ->
             binding.audioSeekBar.max = mp.duration
             binding.txtEndTime.text = getText(mp.duration)
+            prepared = true
             if (startWhenPrepared) playAudio()
         }
 
@@ -99,6 +104,8 @@ class AudioItemViewHolder(val binding: RowAudioItemBinding) :
 
     private fun playAudio() {
         binding.imgPlay.srcCompat(R.drawable.baseline_pause_circle_filled_24)
+        startWhenPrepared = !prepared
+        if (startWhenPrepared) return
         mediaPlayer?.start()
         binding.txtStartTime.text = getText(mediaPlayer?.currentPosition ?: 0)
         updateTime()
