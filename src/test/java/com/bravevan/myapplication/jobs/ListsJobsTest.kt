@@ -95,12 +95,15 @@ class ListsJobsTest {
         assertFalse(found.toString(), "Storm warning for the weekend" in found)
     }
 
+    /** The user the app holds as signed in, with a token of their own. */
+    private fun signIn(userId: String) = (activity.application as AdvanceNewsApplication).prefs.apply {
+        idToken = "token-$userId"
+        this.userId = userId
+    }
+
     @Test
     fun aBookmarkedStoryIsListedOnReadItLaterAndOpens() {
-        (activity.application as AdvanceNewsApplication).prefs.apply {
-            idToken = "token-1"
-            userId = "reader-1"
-        }
+        signIn("reader-1")
         tap("Late winner settles the derby")
         see("A header in the ninetieth minute decided the derby.")
         shadowOf(activity).clickMenuItem(R.id.item_bookmark)
@@ -114,10 +117,7 @@ class ListsJobsTest {
 
     @Test
     fun readItLaterShowsTheNewListWhenItsStoriesChangedWhileAway() {
-        (activity.application as AdvanceNewsApplication).prefs.apply {
-            idToken = "token-2"
-            userId = "reader-2"
-        }
+        signIn("reader-2")
         see("Late winner settles the derby")
         StartApp.server.readLater["reader-2"] = mutableListOf("STORY-DERBY-WIN")
         fromSideMenu("Read it later")

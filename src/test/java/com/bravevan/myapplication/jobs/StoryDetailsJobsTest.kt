@@ -90,9 +90,7 @@ class StoryDetailsJobsTest {
         val activity = launch()
         activity.navigator.goToArticleDetailsFragment(arrayOf("STORY-STORM-WARNING"), 0, "top", "")
         activity.shows("Strong winds")
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        val row = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
-            .filterIsInstance<GalleryItemViewHolder>().single()
+        val row = activity.rows().filterIsInstance<GalleryItemViewHolder>().single()
         row.itemView.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(GalleryActivity::class.java.name, started.component?.className)
