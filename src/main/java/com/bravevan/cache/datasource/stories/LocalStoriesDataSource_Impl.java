@@ -26,9 +26,13 @@ import com.bravevan.cache.database.converters.StringListConverter;
 import com.bravevan.cache.database.converters.TagsItemsConverter;
 import com.bravevan.cache.database.converters.TopStoryTypeConverter;
 import com.bravevan.cache.database.converters.TopicsItemsConverter;
+import com.bravevan.cache.database.entities.taxonomy.AuxiliariesEntity;
+import com.bravevan.cache.database.entities.taxonomy.KeywordsEntity;
 import com.bravevan.cache.database.entities.taxonomy.PrimarySectionEntity;
+import com.bravevan.cache.database.entities.taxonomy.SectionsEntity;
 import com.bravevan.cache.database.entities.taxonomy.TagsEntity;
 import com.bravevan.cache.database.entities.taxonomy.TaxonomyEntity;
+import com.bravevan.cache.database.entities.taxonomy.TopicsEntity;
 import com.bravevan.cache.database.entities.topstories.AutoEntity;
 import com.bravevan.cache.database.entities.topstories.CuratedEntity;
 import com.bravevan.cache.database.entities.topstories.StoriesWrapperEntity;
@@ -38,6 +42,7 @@ import com.bravevan.model.StoryAdditionalProperties;
 import com.bravevan.model.StoryDescription;
 import com.bravevan.model.StoryEmbed;
 import com.bravevan.model.StoryHeadline;
+import com.bravevan.model.StoryItemBy;
 import com.bravevan.model.StoryItemCredits;
 import com.bravevan.model.TopStoryType;
 
@@ -52,8 +57,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The unchecked warnings come from the raw List locals, such as _tmpBy and _tmpTopicsEntity, that
- * receive converter results in the readers.
+ * Hand-written in the shape room-compiler 2.6.1 generates, over tables `stories` and `topStories`.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource {
@@ -1479,7 +1483,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
         // whose by list converts to null are written as NULL and read back as null credits. The
         // inner null check below can never take its null branch once this test has passed.
         if ( ! (_cursor.isNull(_cursorIndexOfBy))) {
-          final List _tmpBy;
+          final List<StoryItemBy> _tmpBy;
           final String _tmp_11;
           if (_cursor.isNull(_cursorIndexOfBy)) {
             _tmp_11 = null;
@@ -1511,7 +1515,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
           } else {
             _tmpTagsEntity = __tagsItemsConverter.fromString(_tmp_12);
           }
-          final List _tmpTopicsEntity;
+          final List<TopicsEntity> _tmpTopicsEntity;
           final String _tmp_13;
           if (_cursor.isNull(_cursorIndexOfTopicsEntity)) {
             _tmp_13 = null;
@@ -1523,7 +1527,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
           } else {
             _tmpTopicsEntity = __topicsItemsConverter.fromString(_tmp_13);
           }
-          final List _tmpAuxiliariesEntity;
+          final List<AuxiliariesEntity> _tmpAuxiliariesEntity;
           final String _tmp_14;
           if (_cursor.isNull(_cursorIndexOfAuxiliariesEntity)) {
             _tmp_14 = null;
@@ -1535,7 +1539,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
           } else {
             _tmpAuxiliariesEntity = __auxiliariesItemsConverter.fromString(_tmp_14);
           }
-          final List _tmpKeywordsEntity;
+          final List<KeywordsEntity> _tmpKeywordsEntity;
           final String _tmp_15;
           if (_cursor.isNull(_cursorIndexOfKeywordsEntity)) {
             _tmp_15 = null;
@@ -1547,7 +1551,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
           } else {
             _tmpKeywordsEntity = __keywordsItemsConverter.fromString(_tmp_15);
           }
-          final List _tmpSectionsEntity;
+          final List<SectionsEntity> _tmpSectionsEntity;
           final String _tmp_16;
           if (_cursor.isNull(_cursorIndexOfSectionsEntity)) {
             _tmp_16 = null;
@@ -2036,7 +2040,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
             final StoryItemCredits _tmpCredits;
             // Credits exist only when _creditsby is non-NULL.
             if ( ! (_cursor.isNull(_cursorIndexOfBy))) {
-              final List _tmpBy;
+              final List<StoryItemBy> _tmpBy;
               final String _tmp_11;
               if (_cursor.isNull(_cursorIndexOfBy)) {
                 _tmp_11 = null;
@@ -2067,7 +2071,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
               } else {
                 _tmpTagsEntity = __tagsItemsConverter.fromString(_tmp_12);
               }
-              final List _tmpTopicsEntity;
+              final List<TopicsEntity> _tmpTopicsEntity;
               final String _tmp_13;
               if (_cursor.isNull(_cursorIndexOfTopicsEntity)) {
                 _tmp_13 = null;
@@ -2079,7 +2083,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
               } else {
                 _tmpTopicsEntity = __topicsItemsConverter.fromString(_tmp_13);
               }
-              final List _tmpAuxiliariesEntity;
+              final List<AuxiliariesEntity> _tmpAuxiliariesEntity;
               final String _tmp_14;
               if (_cursor.isNull(_cursorIndexOfAuxiliariesEntity)) {
                 _tmp_14 = null;
@@ -2091,7 +2095,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
               } else {
                 _tmpAuxiliariesEntity = __auxiliariesItemsConverter.fromString(_tmp_14);
               }
-              final List _tmpKeywordsEntity;
+              final List<KeywordsEntity> _tmpKeywordsEntity;
               final String _tmp_15;
               if (_cursor.isNull(_cursorIndexOfKeywordsEntity)) {
                 _tmp_15 = null;
@@ -2103,7 +2107,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
               } else {
                 _tmpKeywordsEntity = __keywordsItemsConverter.fromString(_tmp_15);
               }
-              final List _tmpSectionsEntity;
+              final List<SectionsEntity> _tmpSectionsEntity;
               final String _tmp_16;
               if (_cursor.isNull(_cursorIndexOfSectionsEntity)) {
                 _tmp_16 = null;
@@ -2555,7 +2559,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
             final StoryItemCredits _tmpCredits;
             // Credits are rebuilt only from a non-NULL _creditsby.
             if ( ! (_cursor.isNull(_cursorIndexOfBy))) {
-              final List _tmpBy;
+              final List<StoryItemBy> _tmpBy;
               final String _tmp_11;
               if (_cursor.isNull(_cursorIndexOfBy)) {
                 _tmp_11 = null;
@@ -2586,7 +2590,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
               } else {
                 _tmpTagsEntity = __tagsItemsConverter.fromString(_tmp_12);
               }
-              final List _tmpTopicsEntity;
+              final List<TopicsEntity> _tmpTopicsEntity;
               final String _tmp_13;
               if (_cursor.isNull(_cursorIndexOfTopicsEntity)) {
                 _tmp_13 = null;
@@ -2598,7 +2602,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
               } else {
                 _tmpTopicsEntity = __topicsItemsConverter.fromString(_tmp_13);
               }
-              final List _tmpAuxiliariesEntity;
+              final List<AuxiliariesEntity> _tmpAuxiliariesEntity;
               final String _tmp_14;
               if (_cursor.isNull(_cursorIndexOfAuxiliariesEntity)) {
                 _tmp_14 = null;
@@ -2610,7 +2614,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
               } else {
                 _tmpAuxiliariesEntity = __auxiliariesItemsConverter.fromString(_tmp_14);
               }
-              final List _tmpKeywordsEntity;
+              final List<KeywordsEntity> _tmpKeywordsEntity;
               final String _tmp_15;
               if (_cursor.isNull(_cursorIndexOfKeywordsEntity)) {
                 _tmp_15 = null;
@@ -2622,7 +2626,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
               } else {
                 _tmpKeywordsEntity = __keywordsItemsConverter.fromString(_tmp_15);
               }
-              final List _tmpSectionsEntity;
+              final List<SectionsEntity> _tmpSectionsEntity;
               final String _tmp_16;
               if (_cursor.isNull(_cursorIndexOfSectionsEntity)) {
                 _tmp_16 = null;
@@ -3080,7 +3084,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
             final StoryItemCredits _tmpCredits;
             // Credits come back only when _creditsby holds a value.
             if ( ! (_cursor.isNull(_cursorIndexOfBy))) {
-              final List _tmpBy;
+              final List<StoryItemBy> _tmpBy;
               final String _tmp_11;
               if (_cursor.isNull(_cursorIndexOfBy)) {
                 _tmp_11 = null;
@@ -3111,7 +3115,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
               } else {
                 _tmpTagsEntity = __tagsItemsConverter.fromString(_tmp_12);
               }
-              final List _tmpTopicsEntity;
+              final List<TopicsEntity> _tmpTopicsEntity;
               final String _tmp_13;
               if (_cursor.isNull(_cursorIndexOfTopicsEntity)) {
                 _tmp_13 = null;
@@ -3123,7 +3127,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
               } else {
                 _tmpTopicsEntity = __topicsItemsConverter.fromString(_tmp_13);
               }
-              final List _tmpAuxiliariesEntity;
+              final List<AuxiliariesEntity> _tmpAuxiliariesEntity;
               final String _tmp_14;
               if (_cursor.isNull(_cursorIndexOfAuxiliariesEntity)) {
                 _tmp_14 = null;
@@ -3135,7 +3139,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
               } else {
                 _tmpAuxiliariesEntity = __auxiliariesItemsConverter.fromString(_tmp_14);
               }
-              final List _tmpKeywordsEntity;
+              final List<KeywordsEntity> _tmpKeywordsEntity;
               final String _tmp_15;
               if (_cursor.isNull(_cursorIndexOfKeywordsEntity)) {
                 _tmp_15 = null;
@@ -3147,7 +3151,7 @@ public final class LocalStoriesDataSource_Impl implements LocalStoriesDataSource
               } else {
                 _tmpKeywordsEntity = __keywordsItemsConverter.fromString(_tmp_15);
               }
-              final List _tmpSectionsEntity;
+              final List<SectionsEntity> _tmpSectionsEntity;
               final String _tmp_16;
               if (_cursor.isNull(_cursorIndexOfSectionsEntity)) {
                 _tmp_16 = null;
