@@ -13,7 +13,7 @@ abstract class NewsNetworkEvent : NetworkEvent() {
     data class StoriesLoaded(val list: List<StoryItem>?) : NewsNetworkEvent()
     data class ExceptionOccur(val exception: Throwable) : NewsNetworkEvent()
     data class AudioLoaded(val response: String) : NewsNetworkEvent()
-    /** [removed] carries the story's new saved state: true when it is now saved. */
+    /** [removed] is true when the story was taken off the list, so it is no longer saved. */
     data class ReadItLaterChecked(val isCompleted: Boolean, val removed: Boolean) : NewsNetworkEvent()
     data class ReadItLaterLoaded(val list: List<StoryItem>) : NewsNetworkEvent()
 }
