@@ -30,11 +30,11 @@ class DateOfFirstInstallCommand(private val prefs: Prefs){
         }
     }
 
-    private fun addValue(firstVersionInstalledNode: DatabaseReference) {
+    private fun addValue(dateOfFirstInstallNode: DatabaseReference) {
         val dateTime = DateTime()
         val dtStr = ISODateTimeFormat.date().print(dateTime)
         // Prefs change only after the write succeeds.
-        firstVersionInstalledNode.setValue(dtStr).addOnSuccessListener {
+        dateOfFirstInstallNode.setValue(dtStr).addOnSuccessListener {
             prefs.setDateOfFirstInstall(dtStr)
         }.addOnFailureListener{
             Timber.e("Failure ${it.localizedMessage}")

@@ -31,9 +31,9 @@ class FirebaseMobileIdCommand(private val context: Context, private val prefs: P
         }
     }
 
-    private fun addValue(firstVersionInstalledNode: DatabaseReference, value: String) {
+    private fun addValue(mobileUserIdNode: DatabaseReference, value: String) {
         // Prefs are set only once the server accepts the value.
-        firstVersionInstalledNode.setValue(value).addOnSuccessListener {
+        mobileUserIdNode.setValue(value).addOnSuccessListener {
             prefs.setFirebaseMuid(value)
         }.addOnFailureListener{
             Timber.e("Failure ${it.localizedMessage}")
