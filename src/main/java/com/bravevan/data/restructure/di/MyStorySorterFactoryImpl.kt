@@ -8,8 +8,8 @@ import com.bravevan.data.restructure.ui.categories.TabType
 import javax.inject.Inject
 
 class MyStorySorterFactoryImpl @Inject constructor(
-    private val impl1: TopStoriesPhoneSorter,
-    private val impl2: NewsPhoneSorter,
+    private val topStoriesSorter: TopStoriesPhoneSorter,
+    private val newsSorter: NewsPhoneSorter,
 ) : MyStorySorterFactory {
 
     /**
@@ -18,9 +18,9 @@ class MyStorySorterFactoryImpl @Inject constructor(
      * created per call.
      */
     override fun create(type: TabType): StoriesSorter = when (type) {
-        TabType.TOP_STORIES -> impl1
+        TabType.TOP_STORIES -> topStoriesSorter
         else -> {
-            impl2
+            newsSorter
         }
     }
 }

@@ -12,30 +12,30 @@ import javax.inject.Provider;
  * constructor takes the top-stories sorter first and the news sorter second.
  */
 public final class MyStorySorterFactoryImpl_Factory implements Factory<MyStorySorterFactoryImpl> {
-  private final Provider<TopStoriesPhoneSorter> impl1Provider;
+  private final Provider<TopStoriesPhoneSorter> topStoriesSorterProvider;
 
-  private final Provider<NewsPhoneSorter> impl2Provider;
+  private final Provider<NewsPhoneSorter> newsSorterProvider;
 
-  public MyStorySorterFactoryImpl_Factory(Provider<TopStoriesPhoneSorter> impl1Provider,
-      Provider<NewsPhoneSorter> impl2Provider) {
-    this.impl1Provider = impl1Provider;
-    this.impl2Provider = impl2Provider;
+  public MyStorySorterFactoryImpl_Factory(Provider<TopStoriesPhoneSorter> topStoriesSorterProvider,
+      Provider<NewsPhoneSorter> newsSorterProvider) {
+    this.topStoriesSorterProvider = topStoriesSorterProvider;
+    this.newsSorterProvider = newsSorterProvider;
   }
 
   @Override
   public MyStorySorterFactoryImpl get() {
     // Both providers are asked again on every call, and a new MyStorySorterFactoryImpl is
     // constructed each time.
-    return newInstance(impl1Provider.get(), impl2Provider.get());
+    return newInstance(topStoriesSorterProvider.get(), newsSorterProvider.get());
   }
 
   public static MyStorySorterFactoryImpl_Factory create(
-      Provider<TopStoriesPhoneSorter> impl1Provider, Provider<NewsPhoneSorter> impl2Provider) {
-    return new MyStorySorterFactoryImpl_Factory(impl1Provider, impl2Provider);
+      Provider<TopStoriesPhoneSorter> topStoriesSorterProvider, Provider<NewsPhoneSorter> newsSorterProvider) {
+    return new MyStorySorterFactoryImpl_Factory(topStoriesSorterProvider, newsSorterProvider);
   }
 
-  public static MyStorySorterFactoryImpl newInstance(TopStoriesPhoneSorter impl1,
-      NewsPhoneSorter impl2) {
-    return new MyStorySorterFactoryImpl(impl1, impl2);
+  public static MyStorySorterFactoryImpl newInstance(TopStoriesPhoneSorter topStoriesSorter,
+      NewsPhoneSorter newsSorter) {
+    return new MyStorySorterFactoryImpl(topStoriesSorter, newsSorter);
   }
 }

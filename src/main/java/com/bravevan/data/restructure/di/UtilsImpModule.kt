@@ -22,8 +22,8 @@ interface UtilsImpModule {
     ): DeviceConfigurationUtils
 
     @Binds
-    fun provideAdvertUtils(res: AdvertUtilsImpl): AdvertUtils
+    fun provideAdvertUtils(advertUtilsImpl: AdvertUtilsImpl): AdvertUtils
 
     @Binds
-    fun provideResourceUtils(res: ResourceUtilsImpl): ResourceUtils
+    fun provideResourceUtils(resourceUtilsImpl: ResourceUtilsImpl): ResourceUtils
 }
