@@ -39,7 +39,7 @@ class AdvertUtilsImpl @Inject constructor(
    */
   override fun createTemplateAdvertString(adContent: String): String =
     injectAndroidContentToTemplate(
-      resourceUtils.loadRawResource(com.bravevan.data.R.raw.advert_regular_template),
+      resourceUtils.loadRawResource(R.raw.advert_regular_template),
       adContent
     )
 
@@ -57,7 +57,7 @@ class AdvertUtilsImpl @Inject constructor(
     var deviceType = deviceType
     // A non-empty caller value wins; otherwise the configured device type is used, and "mobile" if
     // that is empty too.
-    if (!(deviceType.isNotEmpty())) {
+    if (deviceType.isEmpty()) {
       deviceType = deviceConfigurationUtils.deviceType()
       if (TextUtils.isEmpty(deviceType)) {
         deviceType = SMART_PHONE
