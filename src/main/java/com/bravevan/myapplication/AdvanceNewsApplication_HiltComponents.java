@@ -8,7 +8,7 @@ import com.bravevan.cache.di.DaosModule;
 import com.bravevan.cache.di.DatabaseModule;
 import com.bravevan.data.restructure.ads.pubmitc.PubMaticAd_GeneratedInjector;
 import com.bravevan.data.restructure.di.AnalyticsModule;
-import com.bravevan.data.restructure.di.PubMaticAd2Module;
+import com.bravevan.data.restructure.di.PubMaticBannerLoaderModule;
 import com.bravevan.data.restructure.di.StorySorterFactoryModule;
 import com.bravevan.data.restructure.di.UtilsImpModule;
 import com.bravevan.data.restructure.di.UtilsModule;
@@ -356,7 +356,7 @@ public final class AdvanceNewsApplication_HiltComponents {
   }
 
   /**
-   * AppsModule, FeedsModule and PubMaticAd2Module are installed per activity. Their bindings reach
+   * AppsModule, FeedsModule and PubMaticBannerLoaderModule are installed per activity. Their bindings reach
    * the three activities below, their fragments and their views, but not view models, services or
    * singletons. A binding a view model needs therefore cannot live in one of these modules.
    */
@@ -368,7 +368,7 @@ public final class AdvanceNewsApplication_HiltComponents {
           ViewCBuilderModule.class,
           AppsModule.class,
           FeedsModule.class,
-          PubMaticAd2Module.class
+          PubMaticBannerLoaderModule.class
       }
   )
   public abstract static class ActivityC implements GalleryActivity_GeneratedInjector,
@@ -388,7 +388,7 @@ public final class AdvanceNewsApplication_HiltComponents {
 
   /**
    * Built once per view model from the modules listed here plus bindings from ActivityRetainedC
-   * and SingletonC. Anything bound only in AppsModule, FeedsModule or PubMaticAd2Module cannot
+   * and SingletonC. Anything bound only in AppsModule, FeedsModule or PubMaticBannerLoaderModule cannot
    * reach a view model.
    */
   @Subcomponent(
@@ -433,7 +433,7 @@ public final class AdvanceNewsApplication_HiltComponents {
 
   /**
    * A child of ActivityC, not of FragmentC. PubMaticAd can therefore use activity bindings such as
-   * those from PubMaticAd2Module, but never fragment bindings.
+   * those from PubMaticBannerLoaderModule, but never fragment bindings.
    */
   @Subcomponent
   public abstract static class ViewC implements PubMaticAd_GeneratedInjector,

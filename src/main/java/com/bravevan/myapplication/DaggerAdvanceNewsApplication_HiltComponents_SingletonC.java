@@ -33,7 +33,7 @@ import com.bravevan.cache.di.DatabaseModule_ProvideAppDatabaseFactory;
 import com.bravevan.data.restructure.ads.Common;
 import com.bravevan.data.restructure.ads.google.AdvertUtilsImpl;
 import com.bravevan.data.restructure.ads.pubmitc.PubMaticAd;
-import com.bravevan.data.restructure.ads.pubmitc.PubMaticAd2FactoryImpl;
+import com.bravevan.data.restructure.ads.pubmitc.PubMaticBannerLoaderFactoryImpl;
 import com.bravevan.data.restructure.ads.pubmitc.PubMaticAd_MembersInjector;
 import com.bravevan.data.restructure.ads.taboola.TaboolaAd;
 import com.bravevan.data.restructure.analytics.Analytics;
@@ -1449,7 +1449,7 @@ public final class DaggerAdvanceNewsApplication_HiltComponents_SingletonC {
 
   /**
    * Per-activity component. It keeps the Activity so activity-bound objects such as
-   * PubMaticAd2FactoryImpl can be built with it. No singleton is ever given the Activity.
+   * PubMaticBannerLoaderFactoryImpl can be built with it. No singleton is ever given the Activity.
    */
   private static final class ActivityCImpl extends AdvanceNewsApplication_HiltComponents.ActivityC {
     private final Activity activity;
@@ -1460,7 +1460,7 @@ public final class DaggerAdvanceNewsApplication_HiltComponents_SingletonC {
 
     private final ActivityCImpl activityCImpl = this;
 
-    private Provider<PubMaticAd2FactoryImpl> pubMaticAd2FactoryImplProvider;
+    private Provider<PubMaticBannerLoaderFactoryImpl> pubMaticBannerLoaderFactoryImplProvider;
 
     private ActivityCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
@@ -1472,12 +1472,12 @@ public final class DaggerAdvanceNewsApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Unscoped: each get() builds a new PubMaticAd2FactoryImpl. BaseActivity, SearchFragment and
+     * Unscoped: each get() builds a new PubMaticBannerLoaderFactoryImpl. BaseActivity, SearchFragment and
      * every AdCache receive separate factories, all built on the same Activity.
      */
     @SuppressWarnings("unchecked")
     private void initialize(final Activity activityParam) {
-      this.pubMaticAd2FactoryImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
+      this.pubMaticBannerLoaderFactoryImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
     }
 
     @Override
@@ -1546,7 +1546,7 @@ public final class DaggerAdvanceNewsApplication_HiltComponents_SingletonC {
      */
     private BaseActivity injectBaseActivity2(BaseActivity instance) {
       BaseActivity_MembersInjector.injectAffiliateInfo(instance, singletonCImpl.provideAffiliateInfoProvider.get());
-      BaseActivity_MembersInjector.injectPubMaticAd2Factory(instance, pubMaticAd2FactoryImplProvider.get());
+      BaseActivity_MembersInjector.injectPubMaticBannerLoaderFactory(instance, pubMaticBannerLoaderFactoryImplProvider.get());
       BaseActivity_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsProvider.get());
       return instance;
     }
@@ -1557,7 +1557,7 @@ public final class DaggerAdvanceNewsApplication_HiltComponents_SingletonC {
      */
     private NavActivity injectNavActivity2(NavActivity instance) {
       BaseActivity_MembersInjector.injectAffiliateInfo(instance, singletonCImpl.provideAffiliateInfoProvider.get());
-      BaseActivity_MembersInjector.injectPubMaticAd2Factory(instance, pubMaticAd2FactoryImplProvider.get());
+      BaseActivity_MembersInjector.injectPubMaticBannerLoaderFactory(instance, pubMaticBannerLoaderFactoryImplProvider.get());
       BaseActivity_MembersInjector.injectAnalytics(instance, singletonCImpl.provideAnalyticsProvider.get());
       NavActivity_MembersInjector.injectCampaignRepository(instance, singletonCImpl.provideCampaignRepositoryProvider.get());
       NavActivity_MembersInjector.injectMUIDManager(instance, singletonCImpl.mUIDManager());
@@ -1587,8 +1587,8 @@ public final class DaggerAdvanceNewsApplication_HiltComponents_SingletonC {
         switch (id) {
           // Reads the Activity from the component at get() time. It cannot be null, because
           // ActivityCBuilder checked it.
-          case 0: // com.bravevan.data.restructure.ads.pubmitc.PubMaticAd2FactoryImpl 
-          return (T) new PubMaticAd2FactoryImpl(activityCImpl.activity);
+          case 0: // com.bravevan.data.restructure.ads.pubmitc.PubMaticBannerLoaderFactoryImpl 
+          return (T) new PubMaticBannerLoaderFactoryImpl(activityCImpl.activity);
 
           default: throw new AssertionError(id);
         }
@@ -1824,11 +1824,11 @@ public final class DaggerAdvanceNewsApplication_HiltComponents_SingletonC {
 
     /**
      * AdCache receives the provider rather than a factory instance, so it can obtain
-     * PubMaticAd2FactoryImpl objects when it needs them. Each get() on that provider builds a new
+     * PubMaticBannerLoaderFactoryImpl objects when it needs them. Each get() on that provider builds a new
      * one for this activity. A new AdCache is also made for every fragment injected.
      */
     private AdCache adCache() {
-      return new AdCache(activityCImpl.pubMaticAd2FactoryImplProvider, singletonCImpl.provideAffiliateInfoProvider.get());
+      return new AdCache(activityCImpl.pubMaticBannerLoaderFactoryImplProvider, singletonCImpl.provideAffiliateInfoProvider.get());
     }
 
     /**
@@ -1876,7 +1876,7 @@ public final class DaggerAdvanceNewsApplication_HiltComponents_SingletonC {
       SearchFragment_MembersInjector.injectAffiliateInfo(instance, singletonCImpl.provideAffiliateInfoProvider.get());
       SearchFragment_MembersInjector.injectUserService(instance, singletonCImpl.provideUserServiceProvider.get());
       // SearchFragment takes one PubMatic factory instance directly rather than an AdCache.
-      SearchFragment_MembersInjector.injectPubMaticAd2Factory(instance, activityCImpl.pubMaticAd2FactoryImplProvider.get());
+      SearchFragment_MembersInjector.injectPubMaticBannerLoaderFactory(instance, activityCImpl.pubMaticBannerLoaderFactoryImplProvider.get());
       return instance;
     }
 

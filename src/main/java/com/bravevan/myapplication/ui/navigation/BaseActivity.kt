@@ -1,7 +1,7 @@
 package com.bravevan.myapplication.ui.navigation
 
 import com.bravevan.affiliateinfo.AffiliateInfo
-import com.bravevan.data.restructure.ads.pubmitc.PubMaticAd2Factory
+import com.bravevan.data.restructure.ads.pubmitc.PubMaticBannerLoaderFactory
 import com.bravevan.data.restructure.analytics.Analytics
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -17,7 +17,7 @@ open class BaseActivity : Hilt_BaseActivity() {
     lateinit var affiliateInfo: AffiliateInfo
 
     @Inject
-    lateinit var pubMaticAd2Factory: PubMaticAd2Factory
+    lateinit var pubMaticBannerLoaderFactory: PubMaticBannerLoaderFactory
 
     @Inject
     lateinit var analytics: Analytics

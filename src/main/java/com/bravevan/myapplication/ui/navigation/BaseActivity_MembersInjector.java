@@ -1,7 +1,7 @@
 package com.bravevan.myapplication.ui.navigation;
 
 import com.bravevan.affiliateinfo.AffiliateInfo;
-import com.bravevan.data.restructure.ads.pubmitc.PubMaticAd2Factory;
+import com.bravevan.data.restructure.ads.pubmitc.PubMaticBannerLoaderFactory;
 import com.bravevan.data.restructure.analytics.Analytics;
 
 import dagger.MembersInjector;
@@ -15,23 +15,23 @@ import javax.inject.Provider;
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
   private final Provider<AffiliateInfo> affiliateInfoProvider;
 
-  private final Provider<PubMaticAd2Factory> pubMaticAd2FactoryProvider;
+  private final Provider<PubMaticBannerLoaderFactory> pubMaticBannerLoaderFactoryProvider;
 
   private final Provider<Analytics> analyticsProvider;
 
   public BaseActivity_MembersInjector(Provider<AffiliateInfo> affiliateInfoProvider,
-      Provider<PubMaticAd2Factory> pubMaticAd2FactoryProvider,
+      Provider<PubMaticBannerLoaderFactory> pubMaticBannerLoaderFactoryProvider,
       Provider<Analytics> analyticsProvider) {
     this.affiliateInfoProvider = affiliateInfoProvider;
-    this.pubMaticAd2FactoryProvider = pubMaticAd2FactoryProvider;
+    this.pubMaticBannerLoaderFactoryProvider = pubMaticBannerLoaderFactoryProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
   public static MembersInjector<BaseActivity> create(
       Provider<AffiliateInfo> affiliateInfoProvider,
-      Provider<PubMaticAd2Factory> pubMaticAd2FactoryProvider,
+      Provider<PubMaticBannerLoaderFactory> pubMaticBannerLoaderFactoryProvider,
       Provider<Analytics> analyticsProvider) {
-    return new BaseActivity_MembersInjector(affiliateInfoProvider, pubMaticAd2FactoryProvider, analyticsProvider);
+    return new BaseActivity_MembersInjector(affiliateInfoProvider, pubMaticBannerLoaderFactoryProvider, analyticsProvider);
   }
 
   /**
@@ -41,7 +41,7 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
   @Override
   public void injectMembers(BaseActivity instance) {
     injectAffiliateInfo(instance, affiliateInfoProvider.get());
-    injectPubMaticAd2Factory(instance, pubMaticAd2FactoryProvider.get());
+    injectPubMaticBannerLoaderFactory(instance, pubMaticBannerLoaderFactoryProvider.get());
     injectAnalytics(instance, analyticsProvider.get());
   }
 
@@ -53,9 +53,9 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
     instance.affiliateInfo = affiliateInfo;
   }
 
-  public static void injectPubMaticAd2Factory(BaseActivity instance,
-      PubMaticAd2Factory pubMaticAd2Factory) {
-    instance.pubMaticAd2Factory = pubMaticAd2Factory;
+  public static void injectPubMaticBannerLoaderFactory(BaseActivity instance,
+      PubMaticBannerLoaderFactory pubMaticBannerLoaderFactory) {
+    instance.pubMaticBannerLoaderFactory = pubMaticBannerLoaderFactory;
   }
 
   public static void injectAnalytics(BaseActivity instance, Analytics analytics) {

@@ -1,7 +1,7 @@
 package com.bravevan.myapplication.ui.navigation;
 
 import com.bravevan.affiliateinfo.AffiliateInfo;
-import com.bravevan.data.restructure.ads.pubmitc.PubMaticAd2Factory;
+import com.bravevan.data.restructure.ads.pubmitc.PubMaticBannerLoaderFactory;
 import com.bravevan.data.restructure.analytics.Analytics;
 import com.bravevan.firebase.campaign.CampaignRepository;
 import com.bravevan.myapplication.mangers.muid.MUIDManager;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class NavActivity_MembersInjector implements MembersInjector<NavActivity> {
   private final Provider<AffiliateInfo> affiliateInfoProvider;
 
-  private final Provider<PubMaticAd2Factory> pubMaticAd2FactoryProvider;
+  private final Provider<PubMaticBannerLoaderFactory> pubMaticBannerLoaderFactoryProvider;
 
   private final Provider<Analytics> analyticsProvider;
 
@@ -25,12 +25,12 @@ public final class NavActivity_MembersInjector implements MembersInjector<NavAct
   private final Provider<MUIDManager> mUIDManagerProvider;
 
   public NavActivity_MembersInjector(Provider<AffiliateInfo> affiliateInfoProvider,
-      Provider<PubMaticAd2Factory> pubMaticAd2FactoryProvider,
+      Provider<PubMaticBannerLoaderFactory> pubMaticBannerLoaderFactoryProvider,
       Provider<Analytics> analyticsProvider,
       Provider<CampaignRepository> campaignRepositoryProvider,
       Provider<MUIDManager> mUIDManagerProvider) {
     this.affiliateInfoProvider = affiliateInfoProvider;
-    this.pubMaticAd2FactoryProvider = pubMaticAd2FactoryProvider;
+    this.pubMaticBannerLoaderFactoryProvider = pubMaticBannerLoaderFactoryProvider;
     this.analyticsProvider = analyticsProvider;
     this.campaignRepositoryProvider = campaignRepositoryProvider;
     this.mUIDManagerProvider = mUIDManagerProvider;
@@ -38,11 +38,11 @@ public final class NavActivity_MembersInjector implements MembersInjector<NavAct
 
   public static MembersInjector<NavActivity> create(
       Provider<AffiliateInfo> affiliateInfoProvider,
-      Provider<PubMaticAd2Factory> pubMaticAd2FactoryProvider,
+      Provider<PubMaticBannerLoaderFactory> pubMaticBannerLoaderFactoryProvider,
       Provider<Analytics> analyticsProvider,
       Provider<CampaignRepository> campaignRepositoryProvider,
       Provider<MUIDManager> mUIDManagerProvider) {
-    return new NavActivity_MembersInjector(affiliateInfoProvider, pubMaticAd2FactoryProvider, analyticsProvider, campaignRepositoryProvider, mUIDManagerProvider);
+    return new NavActivity_MembersInjector(affiliateInfoProvider, pubMaticBannerLoaderFactoryProvider, analyticsProvider, campaignRepositoryProvider, mUIDManagerProvider);
   }
 
   /**
@@ -54,7 +54,7 @@ public final class NavActivity_MembersInjector implements MembersInjector<NavAct
   @Override
   public void injectMembers(NavActivity instance) {
     BaseActivity_MembersInjector.injectAffiliateInfo(instance, affiliateInfoProvider.get());
-    BaseActivity_MembersInjector.injectPubMaticAd2Factory(instance, pubMaticAd2FactoryProvider.get());
+    BaseActivity_MembersInjector.injectPubMaticBannerLoaderFactory(instance, pubMaticBannerLoaderFactoryProvider.get());
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     injectCampaignRepository(instance, campaignRepositoryProvider.get());
     injectMUIDManager(instance, mUIDManagerProvider.get());

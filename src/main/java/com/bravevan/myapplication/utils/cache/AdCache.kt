@@ -1,7 +1,7 @@
 package com.bravevan.myapplication.utils.cache
 
 import com.bravevan.affiliateinfo.AffiliateInfo
-import com.bravevan.data.restructure.ads.pubmitc.PubMaticAd2FactoryImpl
+import com.bravevan.data.restructure.ads.pubmitc.PubMaticBannerLoaderFactoryImpl
 import com.bravevan.data.restructure.analytics.PageType
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
@@ -13,12 +13,12 @@ import javax.inject.Provider
  * Ad Manager request.
  */
 class AdCache(
-    private val pubMaticAd2FactoryProvider: Provider<PubMaticAd2FactoryImpl>,
+    private val pubMaticBannerLoaderFactoryProvider: Provider<PubMaticBannerLoaderFactoryImpl>,
     private val affiliateInfo: AffiliateInfo
 ) {
     private val banners = HashMap<Int, Any>()
 
-    private val pubMaticAd2 by lazy { pubMaticAd2FactoryProvider.get().create() }
+    private val pubMaticBannerLoader by lazy { pubMaticBannerLoaderFactoryProvider.get().create() }
 
     fun getCacheOrLoadNew(
         index: Int,
@@ -29,7 +29,7 @@ class AdCache(
         websiteUrl: String? = null
     ): Any? = banners.getOrPut(index) {
         if (affiliateInfo.isPubmaticEnabled) {
-            pubMaticAd2.loadBanner()
+            pubMaticBannerLoader.loadBanner()
         } else {
             AdManagerAdRequest.Builder().apply {
                 addCustomTargeting("rg_pagetype", pageType.pageName)

@@ -8,7 +8,7 @@ import com.bravevan.cache.di.DaosModule_ProvideLocalCampaignDataSourceFactory as
 import com.bravevan.cache.di.DaosModule_ProvideLocalConfigurationDataSourceFactory as LocalConfiguration
 import com.bravevan.cache.di.DaosModule_ProvideLocalStoreDataSourceFactory as LocalStories
 import com.bravevan.cache.di.DatabaseModule_ProvideAppDatabaseFactory as Database
-import com.bravevan.data.restructure.ads.pubmitc.PubMaticAd2FactoryImpl
+import com.bravevan.data.restructure.ads.pubmitc.PubMaticBannerLoaderFactoryImpl
 import com.bravevan.data.restructure.analytics.Analytics
 import com.bravevan.data.restructure.di.MyStorySorterFactoryImpl
 import com.bravevan.data.restructure.sorter.news.NewsPhoneSorter
@@ -105,7 +105,7 @@ class ListsViewModelsTest {
             RemoteDataSourceModule.provideRemoteConfigurationDataSource(retrofit), handler, prefs, affiliateInfo)
     }
 
-    private fun adCache(info: AffiliateInfo) = AdCache({ PubMaticAd2FactoryImpl(context) }, info)
+    private fun adCache(info: AffiliateInfo) = AdCache({ PubMaticBannerLoaderFactoryImpl(context) }, info)
 
     private fun topStories(info: AffiliateInfo) = TopStoriesViewModel(
         TopStoriesRepository(remoteStories, local, handler, MyStorySorterFactoryImpl(TopStoriesPhoneSorter(info), NewsPhoneSorter()), info),

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import com.bravevan.cache.di.DaosModule
 import com.bravevan.cache.di.DatabaseModule
-import com.bravevan.data.restructure.ads.pubmitc.PubMaticAd2FactoryImpl
+import com.bravevan.data.restructure.ads.pubmitc.PubMaticBannerLoaderFactoryImpl
 import com.bravevan.data.restructure.ads.taboola.TaboolaAd
 import com.bravevan.data.restructure.analytics.Analytics
 import com.bravevan.data.restructure.ui.stories.StoryItem
@@ -124,7 +124,7 @@ class StoryDetailsViewModelTest {
         affiliateInfo, trial, remoteConfig,
         FirebaseCommandsModule.provideMinArticleViewCommand(context, prefs),
         campaigns, analytics
-    ).also { it.initAdCache(AdCache(Provider { PubMaticAd2FactoryImpl(context) }, affiliateInfo)) }
+    ).also { it.initAdCache(AdCache(Provider { PubMaticBannerLoaderFactoryImpl(context) }, affiliateInfo)) }
 
     private fun giftRepository() = GiftRepository(giftService, affiliateInfo, prefs, handler)
 

@@ -2,7 +2,7 @@ package com.bravevan.myapplication.ui.articles.topstories
 
 import androidx.lifecycle.SavedStateHandle
 import com.bravevan.affiliateinfo.AffiliateInfo
-import com.bravevan.data.restructure.ads.pubmitc.PubMaticAd2FactoryImpl
+import com.bravevan.data.restructure.ads.pubmitc.PubMaticBannerLoaderFactoryImpl
 import com.bravevan.data.restructure.analytics.Analytics
 import com.bravevan.data.restructure.analytics.PageType
 import com.bravevan.data.restructure.ui.stories.StoryItem
@@ -33,7 +33,7 @@ class TopStoriesAdsTest {
     AffiliateInfo("example.org", "exo", "1", "inline", "", "", pubmatic, nativo)
 
   private fun adCache(affiliateInfo: AffiliateInfo) =
-    AdCache(Provider { PubMaticAd2FactoryImpl(app) }, affiliateInfo)
+    AdCache(Provider { PubMaticBannerLoaderFactoryImpl(app) }, affiliateInfo)
 
   // The repository's sources are never reached by injectAds.
   private inline fun <reified T> unused(): T =

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.SearchView
 import androidx.fragment.app.viewModels
 import com.bravevan.affiliateinfo.AffiliateInfo
-import com.bravevan.data.restructure.ads.pubmitc.PubMaticAd2Factory
+import com.bravevan.data.restructure.ads.pubmitc.PubMaticBannerLoaderFactory
 import com.bravevan.data.restructure.analytics.Analytics
 import com.bravevan.data.restructure.ui.stories.StoryItem
 import com.bravevan.data.restructure.ui.stories.StoryItemType
@@ -46,7 +46,7 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search), SearchView
     lateinit var affiliateInfo: AffiliateInfo
 
     @Inject
-    protected lateinit var pubMaticAd2Factory: PubMaticAd2Factory
+    protected lateinit var pubMaticBannerLoaderFactory: PubMaticBannerLoaderFactory
 
     @Inject
     lateinit var generalErrorMapper: GeneralErrorMapper
@@ -61,7 +61,7 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search), SearchView
         super.onCreate(savedInstanceState)
         // Injected fields are set by onCreate, so the factory can be handed to the view model
         // here.
-        viewModel.pubMaticAd2Factory = pubMaticAd2Factory
+        viewModel.pubMaticBannerLoaderFactory = pubMaticBannerLoaderFactory
     }
 
     override fun onCreateView(

@@ -1,7 +1,7 @@
 package com.bravevan.myapplication.ui.articles.feeds.search;
 
 import com.bravevan.affiliateinfo.AffiliateInfo;
-import com.bravevan.data.restructure.ads.pubmitc.PubMaticAd2Factory;
+import com.bravevan.data.restructure.ads.pubmitc.PubMaticBannerLoaderFactory;
 import com.bravevan.data.restructure.analytics.Analytics;
 import com.bravevan.firebase.core.user.UserService;
 import com.bravevan.network.network.mapper.GeneralErrorMapper;
@@ -23,24 +23,24 @@ public final class SearchFragment_MembersInjector implements MembersInjector<Sea
 
   private final Provider<UserService> userServiceProvider;
 
-  private final Provider<PubMaticAd2Factory> pubMaticAd2FactoryProvider;
+  private final Provider<PubMaticBannerLoaderFactory> pubMaticBannerLoaderFactoryProvider;
 
   public SearchFragment_MembersInjector(
       Provider<GeneralErrorMapper> generalErrorMapperProvider, Provider<Analytics> analyticsProvider,
       Provider<AffiliateInfo> affiliateInfoProvider, Provider<UserService> userServiceProvider,
-      Provider<PubMaticAd2Factory> pubMaticAd2FactoryProvider) {
+      Provider<PubMaticBannerLoaderFactory> pubMaticBannerLoaderFactoryProvider) {
     this.generalErrorMapperProvider = generalErrorMapperProvider;
     this.analyticsProvider = analyticsProvider;
     this.affiliateInfoProvider = affiliateInfoProvider;
     this.userServiceProvider = userServiceProvider;
-    this.pubMaticAd2FactoryProvider = pubMaticAd2FactoryProvider;
+    this.pubMaticBannerLoaderFactoryProvider = pubMaticBannerLoaderFactoryProvider;
   }
 
   public static MembersInjector<SearchFragment> create(
       Provider<GeneralErrorMapper> generalErrorMapperProvider, Provider<Analytics> analyticsProvider,
       Provider<AffiliateInfo> affiliateInfoProvider, Provider<UserService> userServiceProvider,
-      Provider<PubMaticAd2Factory> pubMaticAd2FactoryProvider) {
-    return new SearchFragment_MembersInjector(generalErrorMapperProvider, analyticsProvider, affiliateInfoProvider, userServiceProvider, pubMaticAd2FactoryProvider);
+      Provider<PubMaticBannerLoaderFactory> pubMaticBannerLoaderFactoryProvider) {
+    return new SearchFragment_MembersInjector(generalErrorMapperProvider, analyticsProvider, affiliateInfoProvider, userServiceProvider, pubMaticBannerLoaderFactoryProvider);
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class SearchFragment_MembersInjector implements MembersInjector<Sea
     injectAnalytics(instance, analyticsProvider.get());
     injectAffiliateInfo(instance, affiliateInfoProvider.get());
     injectUserService(instance, userServiceProvider.get());
-    injectPubMaticAd2Factory(instance, pubMaticAd2FactoryProvider.get());
+    injectPubMaticBannerLoaderFactory(instance, pubMaticBannerLoaderFactoryProvider.get());
   }
 
   public static void injectGeneralErrorMapper(SearchFragment instance,
@@ -70,11 +70,11 @@ public final class SearchFragment_MembersInjector implements MembersInjector<Sea
   }
 
   /**
-   * Unlike ReadItLaterFragment, SearchFragment also receives a PubMaticAd2Factory. The fragment
+   * Unlike ReadItLaterFragment, SearchFragment also receives a PubMaticBannerLoaderFactory. The fragment
    * gets the factory object itself, taken from its provider at injection time.
    */
-  public static void injectPubMaticAd2Factory(SearchFragment instance,
-      PubMaticAd2Factory pubMaticAd2Factory) {
-    instance.pubMaticAd2Factory = pubMaticAd2Factory;
+  public static void injectPubMaticBannerLoaderFactory(SearchFragment instance,
+      PubMaticBannerLoaderFactory pubMaticBannerLoaderFactory) {
+    instance.pubMaticBannerLoaderFactory = pubMaticBannerLoaderFactory;
   }
 }

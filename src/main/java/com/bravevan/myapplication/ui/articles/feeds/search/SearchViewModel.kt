@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.bravevan.data.restructure.ads.pubmitc.PubMaticAd2Factory
+import com.bravevan.data.restructure.ads.pubmitc.PubMaticBannerLoaderFactory
 import com.bravevan.data.restructure.ui.stories.StoryItem
 import com.bravevan.network.network.Resource
 import com.bravevan.networkcore.repository.SearchRepository
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class SearchViewModel @Inject constructor(
     private val searchRepository: SearchRepository
 ) : ViewModel() {
-    lateinit var pubMaticAd2Factory: PubMaticAd2Factory
+    lateinit var pubMaticBannerLoaderFactory: PubMaticBannerLoaderFactory
 
     private val _progressLiveData = MutableLiveData<Boolean>()
     val progressLiveData: LiveData<Boolean> = _progressLiveData

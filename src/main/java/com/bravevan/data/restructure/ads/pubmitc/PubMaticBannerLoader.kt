@@ -7,7 +7,7 @@ import com.pubmatic.sdk.openwrap.banner.POBBannerView
 /**
  * Builds PubMatic OpenWrap banners for the ad slots of a screen.
  */
-class PubMaticAd2(private val context: Context) {
+class PubMaticBannerLoader(private val context: Context) {
 
     /**
      * A new banner for one slot; the caller places it and keeps it for reuse.

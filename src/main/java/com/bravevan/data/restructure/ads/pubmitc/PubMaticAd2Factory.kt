@@ -1,5 +1,0 @@
-package com.bravevan.data.restructure.ads.pubmitc
-
-interface PubMaticAd2Factory {
-    fun create(): PubMaticAd2
-}

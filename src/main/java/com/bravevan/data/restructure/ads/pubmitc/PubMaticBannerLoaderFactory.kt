@@ -1,0 +1,5 @@
+package com.bravevan.data.restructure.ads.pubmitc
+
+interface PubMaticBannerLoaderFactory {
+    fun create(): PubMaticBannerLoader
+}
