@@ -1,8 +1,8 @@
 package com.bravevan.myapplication;
 
 /**
- * Binding variable ids of the app and its modules, in name order. The checked-in bindings fix item
- * at 4 and items at 5; the data module names expanded and selected. Ids 2 and 3 belong to
+ * Binding variable ids of the app and its modules, in name order. The checked-in bindings name item
+ * and items; the data module names expanded and selected. Ids 2 and 3 belong to
  * variables that no checked-in code names.
  */
 public class BR {

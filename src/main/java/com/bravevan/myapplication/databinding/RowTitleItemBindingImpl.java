@@ -75,9 +75,9 @@ public class RowTitleItemBindingImpl extends RowTitleItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 4 is the id of the item variable. Any other id leaves the binding unchanged and returns
-        // false, so the caller can tell it was not accepted.
-        if (4 == variableId) {
+        // Any id other than item's leaves the binding unchanged and returns false, so the caller
+        // can tell it was not accepted.
+        if (com.bravevan.myapplication.BR.item == variableId) {
             setItem((com.bravevan.data.restructure.ui.stories.StoryItem) variable);
         } else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class RowTitleItemBindingImpl extends RowTitleItemBinding {
             // OR keeps a pending 0x2 full-rebind flag and adds 0x1 for item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.bravevan.myapplication.BR.item);
         super.requestRebind();
     }
 

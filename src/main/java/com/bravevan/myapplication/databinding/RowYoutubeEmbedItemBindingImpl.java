@@ -62,8 +62,8 @@ public class RowYoutubeEmbedItemBindingImpl extends RowYoutubeEmbedItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 5 is the id of the items variable. Other ids return false and change nothing.
-        if (5 == variableId) {
+        // Ids other than items' return false and change nothing.
+        if (com.bravevan.myapplication.BR.items == variableId) {
             setItems((java.util.List<com.bravevan.data.restructure.ui.stories.StoryItem>) variable);
         } else {
             variableSet = false;
