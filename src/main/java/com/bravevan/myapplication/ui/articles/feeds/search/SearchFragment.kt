@@ -36,7 +36,7 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search), SearchView
         FeedsAdapter(
             analytics,
             "",
-            function(),
+            itemClicked(),
             affiliateInfo
         )
     }
@@ -136,9 +136,9 @@ class SearchFragment : Hilt_SearchFragment(R.layout.fragment_search), SearchView
      * Click handler. Ad and Nativo items are dropped so the id array and the index cover articles
      * only.
      */
-    private fun function(): (StoryItem) -> Unit {
+    private fun itemClicked(): (StoryItem) -> Unit {
         return { storyItem ->
-            val items = feedsAdapter.currentList.filter { x -> x.type != StoryItemType.AD && x.type != StoryItemType.NATIVO }.let { items ->
+            val items = feedsAdapter.currentList.filter { item -> item.type != StoryItemType.AD && item.type != StoryItemType.NATIVO }.let { items ->
                if(userService.isUserSubscribed()) items else items.filter {
                     // Parsed as (not premium and no premium tags) or the tapped story, so the
                     // tapped story stays in the list for non-subscribers. Example: for [A, ad, P
