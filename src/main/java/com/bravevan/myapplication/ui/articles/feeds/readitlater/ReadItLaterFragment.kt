@@ -70,7 +70,7 @@ class ReadItLaterFragment : Hilt_ReadItLaterFragment() {
      * The index lookup below relies on the clicked story surviving both filters; the id match
      * keeps it even when it is premium and the user is not subscribed.
      */
-    private fun itemClicked(): (StoryItem) -> Unit = { it ->
+    private fun itemClicked(): (StoryItem) -> Unit = { clicked ->
         val list = feedsAdapter.currentList.filter {
             // Ads are dropped so the details pager receives only story ids.
             it.type != StoryItemType.AD && it.type != StoryItemType.NATIVO
@@ -79,17 +79,17 @@ class ReadItLaterFragment : Hilt_ReadItLaterFragment() {
             filter { storyItem ->
                 userService.isUserSubscribed()
                         || (storyItem.isPremium != true && !storyItem.isPremiumTags)
-                        || (storyItem.id == it.id)
+                        || (storyItem.id == clicked.id)
             }
         }
 
         analytics.bookmarkViewed(
-            "https://www." + affiliateInfo.getAffiliateName() + it.websiteUrl
+            "https://www." + affiliateInfo.getAffiliateName() + clicked.websiteUrl
         )
 
         getNavigator().goToArticleDetailsFragment(
             list.map { it.id }.toTypedArray<String>(),
-            list.withIndex().first { item -> item.value.id == it.id }.index,
+            list.withIndex().first { item -> item.value.id == clicked.id }.index,
             "undefined", ""
         )
     }
