@@ -152,10 +152,9 @@ constructor(
     }
 
     private fun getAd(index: Int): StoryItem {
-        val adIndex = index
         return StoryItem(type = StoryItemType.AD).apply {
             val ad = adCache.getCacheOrLoadNew(
-                adIndex,
+                index,
                 PageType.APP_HOME,
                 adSize = AdSize.MEDIUM_RECTANGLE,
                 localeSectionUrl
