@@ -155,8 +155,7 @@ class Navigator(
         // Skips the promo sheet while either the promo or the subscribe sheet is on top, so they
         // never stack on each other.
         if(currentDestinationId != R.id.fragment_promo ){
-            val currentDestinationId2 = getCurrentDestinationId()
-            if(currentDestinationId2 != R.id.fragment_subscribe) {
+            if(currentDestinationId != R.id.fragment_subscribe) {
                 navController.navigate(
                     NavigationDirections.actionGlobalPromo()
                 )
@@ -268,30 +267,25 @@ class Navigator(
         // Each check reads the destination again after the previous pop. A dialog is popped only
         // if it is on top at that moment, so dialogs stacked in a different order than checked
         // here stay in place.
-        val id = navController.currentDestination?.id
-        if (id == R.id.fragment_promo) {
+        if (navController.currentDestination?.id == R.id.fragment_promo) {
             navController.popBackStack()
         }
         log("fragment_subscribe")
-        val id2 = navController.currentDestination?.id
-        if (id2 == R.id.fragment_subscribe) {
+        if (navController.currentDestination?.id == R.id.fragment_subscribe) {
             navController.popBackStack()
         }
         log("fragment_trial_counter_campaign_screen")
-        val id3 = navController.currentDestination?.id
-        if (id3 == R.id.fragment_trial_counter_campaign_screen) {
+        if (navController.currentDestination?.id == R.id.fragment_trial_counter_campaign_screen) {
             navController.popBackStack()
         }
         log("fragment_trial_campaign_screen")
-        val id4 = navController.currentDestination?.id
-        if (id4 == R.id.fragment_trial_campaign_screen) {
+        if (navController.currentDestination?.id == R.id.fragment_trial_campaign_screen) {
             navController.popBackStack()
         }
         log("closing article third attempt")
-        val id5 = navController.currentDestination?.id
         // The article is popped only if every dialog above it was removed first. Otherwise the
         // article stays open.
-        if (id5 == R.id.storyDetailsFragment) {
+        if (navController.currentDestination?.id == R.id.storyDetailsFragment) {
             navController.popBackStack()
         }
     }
@@ -317,8 +311,7 @@ class Navigator(
         if (!isSubscribed) {
             val currentDestinationId = getCurrentDestinationId()
             if (currentDestinationId != R.id.fragment_trial_counter_campaign_screen) {
-                val currentDestinationId2 = getCurrentDestinationId()
-                if (currentDestinationId2 != R.id.fragment_trial_campaign_screen) {
+                if (currentDestinationId != R.id.fragment_trial_campaign_screen) {
                     navController.navigate(
                         NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId)
                     )
@@ -334,8 +327,7 @@ class Navigator(
         if (!isSubscribed) {
             val currentDestinationId = getCurrentDestinationId()
             if (currentDestinationId != R.id.fragment_trial_counter_campaign_screen) {
-                val currentDestinationId2 = getCurrentDestinationId()
-                if (currentDestinationId2 != R.id.fragment_trial_campaign_screen) {
+                if (currentDestinationId != R.id.fragment_trial_campaign_screen) {
                     navController.navigate(
                         NavigationDirections.actionGlobalTrialCounterCampaignScreen()
                     )
