@@ -153,7 +153,7 @@ class IntentViewModel @Inject constructor(
                     messageTitle = intent.extras?.getString("message_title") ?: campaignLabel,
                     messageBody = intent.extras?.getString("message_body"),
                     imageUrl = intent.extras?.getString("message_image"),
-                    articleUrl = intent.extras?.getString("url") ?: null
+                    articleUrl = intent.extras?.getString("url")
                 )
             )
         } else {
