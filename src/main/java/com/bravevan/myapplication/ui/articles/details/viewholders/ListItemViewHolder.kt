@@ -23,20 +23,20 @@ class ListItemViewHolder(val binding: RowListItemBinding) :
             listItem.content!!.let { content ->
                 val buildSpanned = HtmlParser.buildSpannedText(
                     content
-                ) { handled,
-                    opening,
+                ) { isStartTag,
+                    index,
                     tag,
                     output,
                     attributes,
                     ->
-                    if (!handled) HtmlParser.handleTag(
+                    if (!isStartTag) HtmlParser.handleTag(
                         binding.root.context,
-                        opening,
+                        index,
                         tag,
                         output,
                         attributes,
                     )
-                    // The callback reports every tag as handled, after routing unhandled ones to
+                    // The callback reports every tag as handled, after routing closing tags to
                     // HtmlParser.handleTag.
                     true
                 }
