@@ -47,10 +47,10 @@ public class StoriesDetailsFragmentDirections {
   }
 
   @NonNull
-  public static ActionGlobalDetails actionGlobalDetails(@NonNull String[] fragments, int position,
-      @NonNull String initialArticleId, @NonNull String articleId,
-      @NonNull String initialCategoryId) {
-    return NavigationDirections.actionGlobalDetails(fragments, position, initialArticleId, articleId, initialCategoryId);
+  public static ActionGlobalDetails actionGlobalDetails(@NonNull String[] ids, int position,
+      @NonNull String utmMedium, @NonNull String title,
+      @NonNull String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   /**
@@ -59,9 +59,9 @@ public class StoriesDetailsFragmentDirections {
    */
   @NonNull
   public static ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      @NonNull String[] fragments, int position, @NonNull String initialArticleId,
-      @NonNull String articleId, @NonNull String initialCategoryId) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(fragments, position, initialArticleId, articleId, initialCategoryId);
+      @NonNull String[] ids, int position, @NonNull String utmMedium,
+      @NonNull String title, @NonNull String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -165,13 +165,13 @@ public class StoriesDetailsFragmentDirections {
   }
 
   /**
-   * titleText and descriptionText are both Strings, so only their position keeps them apart and
+   * campaignId and offerId are both Strings, so only their position keeps them apart and
    * the compiler will not catch a swap.
    */
   @NonNull
   public static ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
-      @NonNull String titleText, @NonNull String descriptionText) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(titleText, descriptionText);
+      @NonNull String campaignId, @NonNull String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   @NonNull
@@ -180,16 +180,16 @@ public class StoriesDetailsFragmentDirections {
   }
 
   /**
-   * percent is passed through as given, with no range enforced here.
+   * articleLeft is passed through as given, with no range enforced here.
    */
   @NonNull
-  public static ActionGlobalShareGift actionGlobalShareGift(@NonNull String domain,
-      int percent) {
-    return NavigationDirections.actionGlobalShareGift(domain, percent);
+  public static ActionGlobalShareGift actionGlobalShareGift(@NonNull String articleUrl,
+      int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   @NonNull
-  public static ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(@NonNull String domain) {
-    return NavigationDirections.actionGlobalNoGiftLeft(domain);
+  public static ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(@NonNull String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }
