@@ -43,7 +43,7 @@ class TaboolaViewHolder(val analytics: Analytics, val binding: RowTaboolaAdItemB
                 binding.mainLayout.addView(it)
             }
         } catch (e: IllegalStateException) {
-            Timber.d(("taboola exception ${e.localizedMessage}"))
+            Timber.d("taboola exception ${e.localizedMessage}")
         }
     }
 }

@@ -20,13 +20,12 @@ class TextItemViewHolder(val binding: RowTextItemBinding) :
 
     override fun bind(item: StoryItem) {
 
-        val string = StringBuilder()
         // Null content becomes an empty string, so the result is then just the wrapper markup.
         val paragraphHtmlContent = HtmlParser.changeTextToParagraph(item.updatedContent ?: "")
 
         // updateContentStyle receives this full wrapped string, not the spanned text built from
         // it.
-        val htmlText = string.append("&zwj;").append("<html>")
+        val htmlText = StringBuilder().append("&zwj;").append("<html>")
             .append(paragraphHtmlContent)
             .append("</html>").toString()
 

@@ -37,7 +37,7 @@ class TitleViewHolder(
 
         // Shown only for premium, non-gifted stories viewed by a logged-in subscriber. A null
         // isPremium counts as false.
-        if (!((item.isPremium == true || item.isPremiumTags)) || item.isGifted) {
+        if (!(item.isPremium == true || item.isPremiumTags) || item.isGifted) {
             binding.layout.visibility = View.GONE
         } else {
             if (userService.isLoggedIn() && userService.isUserSubscribed()) {
