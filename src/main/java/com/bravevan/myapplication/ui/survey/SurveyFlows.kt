@@ -7,7 +7,7 @@ import com.bravevan.myapplication.utils.navigator
  * Runs while the survey sheet is started: when the finished survey has an outro, the sheet gives
  * way to the outro screen.
  */
-suspend fun onViewCreatedRepeatBlock(fragment: SurveyFragment) {
+suspend fun goToOutroWhenShown(fragment: SurveyFragment) {
     val surveyViewModel = ViewModelProvider(fragment.requireActivity())[SurveyViewModel::class.java]
     surveyViewModel.showOutro.collect {
         fragment.navigator.goBack()

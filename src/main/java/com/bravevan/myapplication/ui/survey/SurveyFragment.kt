@@ -91,14 +91,14 @@ class SurveyFragment : Hilt_SurveyFragment() {
                 answerId = survey.answerId,
                 answerTitle = survey.value,
                 campaignId = reportingId,
-                surveyData = surveyViewModel.surveyDataLive
+                surveyData = surveyViewModel.surveyData
             )
         }
         // The block restarts each time the view reaches STARTED and is cancelled when it drops
         // below.
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                onViewCreatedRepeatBlock(this@SurveyFragment)
+                goToOutroWhenShown(this@SurveyFragment)
             }
         }
         surveyViewModel.showQuestion.observe(viewLifecycleOwner) { surveyData ->
@@ -125,7 +125,7 @@ class SurveyFragment : Hilt_SurveyFragment() {
                     .toString().trim()
             // There is no else branch, so once finish is shown the buttons are not switched back
             // here.
-            if (surveyViewModel.hasNext()) {
+            if (surveyViewModel.isLastQuestion()) {
                 binding.nextButton.visibility = View.GONE
                 binding.finishButton.visibility = View.VISIBLE
             }
@@ -136,9 +136,9 @@ class SurveyFragment : Hilt_SurveyFragment() {
             // Analytics is sent before the dialog is dismissed; a null survey id throws here.
             addAnalyticsCampaignDismissed()
             analytics.surveyDismissed(
-                surveyId = surveyViewModel.surveyDataLive?.surveyId!!,
+                surveyId = surveyViewModel.surveyData?.surveyId!!,
                 campaignId = reportingId,
-                surveyData = surveyViewModel.surveyDataLive
+                surveyData = surveyViewModel.surveyData
             )
             requireDialog().dismiss()
             // Tells Firebase the message was closed by a click.
@@ -162,9 +162,9 @@ class SurveyFragment : Hilt_SurveyFragment() {
         // Completing the survey reports an impression to Firebase rather than a dismissal.
         getFirebaseCallback(this)?.impressionDetected()
         analytics.surveyConcluded(
-            surveyId = surveyViewModel.surveyDataLive?.surveyId!!,
+            surveyId = surveyViewModel.surveyData?.surveyId!!,
             campaignId = reportingId,
-            surveyData = surveyViewModel?.surveyDataLive
+            surveyData = surveyViewModel.surveyData
         )
     }
 
@@ -175,7 +175,7 @@ class SurveyFragment : Hilt_SurveyFragment() {
      */
     private fun addAnalyticsCampaignViewed() {
         if (surveyViewModel.isFromIntro()) {
-            campaignViewModel?.surveyCampaign?.let { campaign ->
+            campaignViewModel.surveyCampaign?.let { campaign ->
                 reportingId = campaign.reportingId!!
 
                 analytics.campaignViewed(
@@ -184,11 +184,11 @@ class SurveyFragment : Hilt_SurveyFragment() {
                     campaign.version,
                     1,
                     Date(),
-                    surveyViewModel.surveyDataLive
+                    surveyViewModel.surveyData
                 )
             }
         } else {
-            surveyViewModel?.surveyDataLive?.let { surveyData ->
+            surveyViewModel.surveyData?.let { surveyData ->
                 reportingId = surveyData.campaignName!!
 
                 analytics.campaignViewed(
@@ -205,7 +205,7 @@ class SurveyFragment : Hilt_SurveyFragment() {
 
     private fun addAnalyticsCampaignDismissed() {
         if (surveyViewModel.isFromIntro()) {
-            campaignViewModel?.surveyCampaign?.let { campaign ->
+            campaignViewModel.surveyCampaign?.let { campaign ->
                 analytics.campaignDismissed(
                     requireActivity(),
                     campaign.reportingId!!,
@@ -216,7 +216,7 @@ class SurveyFragment : Hilt_SurveyFragment() {
                 )
             }
         } else {
-            surveyViewModel?.surveyDataLive?.let { surveyData ->
+            surveyViewModel.surveyData?.let { surveyData ->
                 analytics.campaignDismissed(
                     requireActivity(),
                     surveyData.campaignName!!,
@@ -231,7 +231,7 @@ class SurveyFragment : Hilt_SurveyFragment() {
 
     private fun addAnalyticsCampaignCtaTapped() {
         if (surveyViewModel.isFromIntro()) {
-            campaignViewModel?.surveyCampaign?.let { campaign ->
+            campaignViewModel.surveyCampaign?.let { campaign ->
                 analytics.campaignCtaTapped(
                     requireActivity(),
                     campaign.reportingId!!,
@@ -241,7 +241,7 @@ class SurveyFragment : Hilt_SurveyFragment() {
                 )
             }
         } else {
-            surveyViewModel?.surveyDataLive?.let { surveyData ->
+            surveyViewModel.surveyData?.let { surveyData ->
                 analytics.campaignCtaTapped(
                     requireActivity(),
                     surveyData.campaignName!!,

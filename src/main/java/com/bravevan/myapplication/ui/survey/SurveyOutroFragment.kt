@@ -30,7 +30,7 @@ class SurveyOutroFragment : Hilt_SurveyOutroFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        surveyViewModel.surveyDataLive?.outro?.let { outro ->
+        surveyViewModel.surveyData?.outro?.let { outro ->
             view.findViewById<TextView>(R.id.text_view_title).text = outro.title
             view.findViewById<TextView>(R.id.text_view_body).text = outro.body
         }

@@ -36,7 +36,7 @@ class SurveyViewModel @Inject constructor(
     private val _showOutro = MutableSharedFlow<SurveyOutro>(extraBufferCapacity = 1)
     val showOutro: SharedFlow<SurveyOutro> = _showOutro
 
-    var surveyDataLive: Survey? = null
+    var surveyData: Survey? = null
         private set
     var showIcon = false
         private set
@@ -57,7 +57,7 @@ class SurveyViewModel @Inject constructor(
     }
 
     private fun start(survey: Survey) {
-        surveyDataLive = survey
+        surveyData = survey
         showIcon = survey.showIcon
         questions = survey.questions.map { question ->
             SurveyQuestion(
@@ -83,7 +83,7 @@ class SurveyViewModel @Inject constructor(
     }
 
     /** True when the question on screen is the last one, so the screen offers Finish instead of Next. */
-    fun hasNext(): Boolean = position >= questions.size - 1
+    fun isLastQuestion(): Boolean = position >= questions.size - 1
 
     /** Records the picked option and shows the next question; without a pick nothing moves. */
     fun next() {
@@ -96,7 +96,7 @@ class SurveyViewModel @Inject constructor(
 
     /** Records the last question's pick, sends the answers and, if the survey has one, shows its outro. */
     fun checkOutro() {
-        val survey = surveyDataLive ?: return
+        val survey = surveyData ?: return
         recordAnswer()
         val sent = answers.toList()
         viewModelScope.launch {

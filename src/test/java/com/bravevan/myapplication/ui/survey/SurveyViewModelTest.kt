@@ -61,9 +61,9 @@ class SurveyViewModelTest {
     @Test
     fun walksTheActiveSurveyAndSendsTheChosenAnswers() {
         waitFor { viewModel.showQuestion.value != null }
-        assertEquals("reading-habits", viewModel.surveyDataLive!!.surveyId)
+        assertEquals("reading-habits", viewModel.surveyData!!.surveyId)
         assertEquals("when", viewModel.showQuestion.value!!.questionId)
-        assertFalse(viewModel.hasNext())
+        assertFalse(viewModel.isLastQuestion())
 
         // Unanswered, the question stays.
         viewModel.next()
@@ -72,7 +72,7 @@ class SurveyViewModelTest {
         pick("evening")
         viewModel.next()
         assertEquals("topics", viewModel.showQuestion.value!!.questionId)
-        assertTrue(viewModel.hasNext())
+        assertTrue(viewModel.isLastQuestion())
 
         pick("sports")
         viewModel.checkOutro()
