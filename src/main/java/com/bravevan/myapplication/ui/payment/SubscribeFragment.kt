@@ -77,13 +77,13 @@ class SubscribeFragment : BasePurchasesSubscribeFragment(), View.OnClickListener
     /**
      * If bodyText1 is null, the sign-in label keeps its layout text and gets no click handler.
      */
-    private fun initSignInLabel(it: SingleOffer) {
+    private fun initSignInLabel(singleOffer: SingleOffer) {
         binding.apply {
-            textViewHeader.text = it.headerText
-            textViewBody.text = it.bodyText
-            textViewBestOffer.text = it.bestOffer
-            buttonSubscribe.text = it.buttonText
-            val text = it.bodyText1
+            textViewHeader.text = singleOffer.headerText
+            textViewBody.text = singleOffer.bodyText
+            textViewBestOffer.text = singleOffer.bestOffer
+            buttonSubscribe.text = singleOffer.buttonText
+            val text = singleOffer.bodyText1
             if (text != null) {
                 val spanned = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_COMPACT)
                 textViewSignIn.text = spanned

@@ -55,9 +55,9 @@ class SubscribeViewModel @Inject constructor(
         return affiliateInfo.userAgreementUrl
     }
 
-    fun getOriginalPrice(number: Long): Double {
+    fun getOriginalPrice(amountMicros: Long): Double {
         // Converts micros to currency units over 12 months, with no rounding. Example: 4,990,000
         // becomes 59.88.
-        return number.toDouble() * 12 / 1000000
+        return amountMicros.toDouble() * 12 / 1000000
     }
 }

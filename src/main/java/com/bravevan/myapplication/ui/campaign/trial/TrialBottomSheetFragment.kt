@@ -220,33 +220,33 @@ class TrialBottomSheetFragment : Hilt_TrialBottomSheetFragment(){
     }
 
     /** Returns a title for the given subscription period. */
-    fun getToTitle(toTitle: Period) =
-        when (toTitle.unit) {
+    fun getToTitle(period: Period) =
+        when (period.unit) {
             Period.Unit.DAY ->
-                if (toTitle.value == 1) {
+                if (period.value == 1) {
                     "Daily"
                 } else {
-                    "Every ${toTitle.value} days"
+                    "Every ${period.value} days"
                 }
 
             Period.Unit.WEEK ->
-                if (toTitle.value == 1) {
+                if (period.value == 1) {
                     "Weekly"
                 } else {
-                    "Every ${toTitle.value} weeks"
+                    "Every ${period.value} weeks"
                 }
 
             Period.Unit.MONTH ->
-                if (toTitle.value == 1) {
+                if (period.value == 1) {
                     "Monthly"
                 } else {
-                    "Every ${toTitle.value} months"
+                    "Every ${period.value} months"
                 }
             Period.Unit.YEAR ->
-                if (toTitle.value == 1) {
+                if (period.value == 1) {
                     "Yearly"
                 } else {
-                   "Every ${toTitle.value} years"
+                   "Every ${period.value} years"
                 }
             // Unlike getToDescription, an unknown unit yields visible text rather than null.
             Period.Unit.UNKNOWN -> {
@@ -255,33 +255,33 @@ class TrialBottomSheetFragment : Hilt_TrialBottomSheetFragment(){
         }
 
     /** Returns the description of a given subscription period, or null for an unknown unit. */
-    fun getToDescription(toDescription: Period) =
-        when (toDescription.unit) {
+    fun getToDescription(period: Period) =
+        when (period.unit) {
             Period.Unit.DAY ->
-                if (toDescription.value == 1) {
-                    "${toDescription.value} day"
+                if (period.value == 1) {
+                    "${period.value} day"
                 } else {
-                    "${toDescription.value} days"
+                    "${period.value} days"
                 }
 
             Period.Unit.WEEK ->
-                if (toDescription.value == 1) {
-                   "${toDescription.value} week"
+                if (period.value == 1) {
+                   "${period.value} week"
                 } else {
-                    "${toDescription.value} weeks"
+                    "${period.value} weeks"
                 }
 
             Period.Unit.MONTH ->
-                if (toDescription.value == 1) {
-                    "${toDescription.value} month"
+                if (period.value == 1) {
+                    "${period.value} month"
                 } else {
-                    "${toDescription.value} months"
+                    "${period.value} months"
                 }
             Period.Unit.YEAR ->
-                if (toDescription.value == 1) {
-                    "${toDescription.value} year"
+                if (period.value == 1) {
+                    "${period.value} year"
                 } else {
-                    "${toDescription.value} years"
+                    "${period.value} years"
                 }
             Period.Unit.UNKNOWN -> {
                 null
