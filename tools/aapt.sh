@@ -51,7 +51,7 @@ for d in "$aar"/*/; do
     args+=(-S "$libres/$n")
   fi
 done
-# aapt v1 knows framework attributes up to API 29 only: drop newer android: attributes (see REPORT.md)
+# aapt v1 knows framework attributes up to API 29 only: drop newer android: attributes
 python3 "$base/tools/patch-res.py" "$libres"
 
 # the app was once split into modules: their R classes (com.bravevan.data.R, com.bravevan.widget.R)

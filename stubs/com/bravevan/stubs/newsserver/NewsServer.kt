@@ -35,7 +35,7 @@ fun ok(json: Any?) = Reply(200, json)
 fun notFound(what: String) = Reply(404, mapOf("error" to "$what not found"))
 
 /**
- * To add endpoints (campaigns, Piano verification, survey, ...): write a file beside this one with
+ * To add endpoints: write a file beside this one with
  * `internal fun NewsServer.xRoutes() { route("GET", "/path/{param}") { call -> ok(...) } }`, put
  * its data in src/main/resources/newsserver/, and call it from [registerRoutes].
  */
