@@ -45,14 +45,14 @@ public class Auth0FragmentDirections {
   }
 
   /**
-   * brands and the three strings may be null. index is passed on as is, with no bounds check
-   * against brands here, so a negative or out-of-range value reaches the destination unchanged.
+   * ids and the three strings may be null. position is passed on as is, with no bounds check
+   * against ids here, so a negative or out-of-range value reaches the destination unchanged.
    */
   @NonNull
-  public static ActionGlobalDetails actionGlobalDetails(@Nullable String[] brands, int index,
-      @Nullable String selectedBrand, @Nullable String selectedProfile,
-      @Nullable String videoTitle) {
-    return NavigationDirections.actionGlobalDetails(brands, index, selectedBrand, selectedProfile, videoTitle);
+  public static ActionGlobalDetails actionGlobalDetails(@Nullable String[] ids, int position,
+      @Nullable String utmMedium, @Nullable String title,
+      @Nullable String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -61,15 +61,15 @@ public class Auth0FragmentDirections {
   }
 
   /**
-   * Takes the same argument list and order as actionGlobalDetails. selectedBrand, selectedProfile
-   * and videoTitle are all Strings, so a call with two of them swapped still compiles and passes
+   * Takes the same argument list and order as actionGlobalDetails. utmMedium, title
+   * and giftedExpiresOn are all Strings, so a call with two of them swapped still compiles and passes
    * the wrong values.
    */
   @NonNull
   public static ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      @Nullable String[] brands, int index, @Nullable String selectedBrand,
-      @Nullable String selectedProfile, @Nullable String videoTitle) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(brands, index, selectedBrand, selectedProfile, videoTitle);
+      @Nullable String[] ids, int position, @Nullable String utmMedium,
+      @Nullable String title, @Nullable String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -168,13 +168,13 @@ public class Auth0FragmentDirections {
   }
 
   /**
-   * source and campaignName are both nullable Strings taken in this order. A swapped call compiles
+   * campaignId and offerId are both nullable Strings taken in this order. A swapped call compiles
    * without warning.
    */
   @NonNull
   public static ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
-      @Nullable String source, @Nullable String campaignName) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(source, campaignName);
+      @Nullable String campaignId, @Nullable String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   @NonNull
@@ -183,16 +183,16 @@ public class Auth0FragmentDirections {
   }
 
   /**
-   * entitlement is forwarded unchanged. Zero, negative or very large values are not rejected here.
+   * articleLeft is forwarded unchanged. Zero, negative or very large values are not rejected here.
    */
   @NonNull
-  public static ActionGlobalShareGift actionGlobalShareGift(@Nullable String source,
-      int entitlement) {
-    return NavigationDirections.actionGlobalShareGift(source, entitlement);
+  public static ActionGlobalShareGift actionGlobalShareGift(@Nullable String articleUrl,
+      int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   @NonNull
-  public static ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(@Nullable String source) {
-    return NavigationDirections.actionGlobalNoGiftLeft(source);
+  public static ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(@Nullable String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

@@ -34,12 +34,12 @@ public class DebugFragmentDirections {
 
   /**
    * Arguments are forwarded unchanged and in the same order. Keep this order aligned with
-   * NavigationDirections.actionGlobalDetails, since swapping storiesType, category and role would
+   * NavigationDirections.actionGlobalDetails, since swapping utmMedium, title and giftedExpiresOn would
    * still compile.
    */
-  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(String[] ids, int currentIndex,
-      String storiesType, String category, String role) {
-    return NavigationDirections.actionGlobalDetails(ids, currentIndex, storiesType, category, role);
+  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(String[] ids, int position,
+      String utmMedium, String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalAuth0() {
@@ -51,8 +51,8 @@ public class DebugFragmentDirections {
    * produces a different action type.
    */
   public static NavigationDirections.ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      String[] ids, int currentIndex, String storiesType, String category, String role) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, currentIndex, storiesType, category, role);
+      String[] ids, int position, String utmMedium, String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalSearchFragment() {
@@ -131,9 +131,9 @@ public class DebugFragmentDirections {
     return NavigationDirections.actionGlobalDebugAffiliate();
   }
 
-  public static NavigationDirections.ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(String url,
-      String title) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(url, title);
+  public static NavigationDirections.ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(String campaignId,
+      String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   public static NavDirections actionGlobalTrialCounterCampaignScreen() {
@@ -141,14 +141,14 @@ public class DebugFragmentDirections {
   }
 
   /**
-   * giftArticleStoryId is an int here, unlike the String ids of the details actions, and is passed
+   * articleLeft is an int here, unlike the String ids of the details actions, and is passed
    * through without conversion.
    */
-  public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(String teamName, int giftArticleStoryId) {
-    return NavigationDirections.actionGlobalShareGift(teamName, giftArticleStoryId);
+  public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(String articleUrl, int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
-  public static NavigationDirections.ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(String username) {
-    return NavigationDirections.actionGlobalNoGiftLeft(username);
+  public static NavigationDirections.ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

@@ -32,12 +32,12 @@ public class BannerMessageFragmentDirections {
   }
 
   /**
-   * storyIds, position, from, category and subcategory are handed on untouched and unchecked, so
+   * ids, position, utmMedium, title and giftedExpiresOn are handed on untouched and unchecked, so
    * an out-of-range position or null array is passed through as is.
    */
-  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(String[] storyIds,
-      int position, String from, String category, String subcategory) {
-    return NavigationDirections.actionGlobalDetails(storyIds, position, from, category, subcategory);
+  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(String[] ids,
+      int position, String utmMedium, String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalAuth0() {
@@ -45,8 +45,8 @@ public class BannerMessageFragmentDirections {
   }
 
   public static NavigationDirections.ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      String[] storyIds, int position, String from, String category, String subcategory) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(storyIds, position, from, category, subcategory);
+      String[] ids, int position, String utmMedium, String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalSearchFragment() {
@@ -127,12 +127,12 @@ public class BannerMessageFragmentDirections {
   }
 
   /**
-   * campaignId and campaignName share the String type, so swapped arguments compile silently; keep
+   * campaignId and offerId share the String type, so swapped arguments compile silently; keep
    * the order the same as in NavigationDirections.
    */
   public static NavigationDirections.ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
-      String campaignId, String campaignName) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, campaignName);
+      String campaignId, String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   public static NavDirections actionGlobalTrialCounterCampaignScreen() {
@@ -140,15 +140,15 @@ public class BannerMessageFragmentDirections {
   }
 
   /**
-   * The int userId is forwarded without any range check, including zero or negative values.
+   * The int articleLeft is forwarded without any range check, including zero or negative values.
    */
-  public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(String campaignId,
-      int userId) {
-    return NavigationDirections.actionGlobalShareGift(campaignId, userId);
+  public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(String articleUrl,
+      int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   public static NavigationDirections.ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(
-      String campaignId) {
-    return NavigationDirections.actionGlobalNoGiftLeft(campaignId);
+      String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

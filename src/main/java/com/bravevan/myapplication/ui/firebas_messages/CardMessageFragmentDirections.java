@@ -33,11 +33,11 @@ public class CardMessageFragmentDirections {
 
   /**
    * The five arguments go through in the same order with no validation here; a position beyond
-   * storyIds or a null array is passed on unchanged.
+   * ids or a null array is passed on unchanged.
    */
-  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(String[] storyIds,
-      int position, String from, String category, String subcategory) {
-    return NavigationDirections.actionGlobalDetails(storyIds, position, from, category, subcategory);
+  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(String[] ids,
+      int position, String utmMedium, String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalAuth0() {
@@ -45,8 +45,8 @@ public class CardMessageFragmentDirections {
   }
 
   public static NavigationDirections.ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      String[] storyIds, int position, String from, String category, String subcategory) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(storyIds, position, from, category, subcategory);
+      String[] ids, int position, String utmMedium, String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalSearchFragment() {
@@ -127,12 +127,12 @@ public class CardMessageFragmentDirections {
   }
 
   /**
-   * Both arguments are Strings, so a swapped campaignId and campaignName would still compile; the
+   * Both arguments are Strings, so a swapped campaignId and offerId would still compile; the
    * order must match NavigationDirections.
    */
   public static NavigationDirections.ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
-      String campaignId, String campaignName) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, campaignName);
+      String campaignId, String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   public static NavDirections actionGlobalTrialCounterCampaignScreen() {
@@ -140,15 +140,15 @@ public class CardMessageFragmentDirections {
   }
 
   /**
-   * userId is an int forwarded as given; nothing here rejects zero or negative values.
+   * articleLeft is an int forwarded as given; nothing here rejects zero or negative values.
    */
-  public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(String campaignId,
-      int userId) {
-    return NavigationDirections.actionGlobalShareGift(campaignId, userId);
+  public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(String articleUrl,
+      int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   public static NavigationDirections.ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(
-      String campaignId) {
-    return NavigationDirections.actionGlobalNoGiftLeft(campaignId);
+      String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

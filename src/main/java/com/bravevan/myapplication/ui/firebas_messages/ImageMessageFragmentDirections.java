@@ -32,12 +32,12 @@ public class ImageMessageFragmentDirections {
   }
 
   /**
-   * Arguments are passed on in order and unchecked, so a position outside storyIds or a null
-   * storyIds array reaches NavigationDirections as given.
+   * Arguments are passed on in order and unchecked, so a position outside ids or a null
+   * ids array reaches NavigationDirections as given.
    */
-  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(String[] storyIds,
-      int position, String from, String category, String subcategory) {
-    return NavigationDirections.actionGlobalDetails(storyIds, position, from, category, subcategory);
+  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(String[] ids,
+      int position, String utmMedium, String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalAuth0() {
@@ -45,8 +45,8 @@ public class ImageMessageFragmentDirections {
   }
 
   public static NavigationDirections.ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      String[] storyIds, int position, String from, String category, String subcategory) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(storyIds, position, from, category, subcategory);
+      String[] ids, int position, String utmMedium, String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalSearchFragment() {
@@ -127,12 +127,12 @@ public class ImageMessageFragmentDirections {
   }
 
   /**
-   * campaignId and campaignName are both Strings, so swapping them still compiles; keep the order
+   * campaignId and offerId are both Strings, so swapping them still compiles; keep the order
    * identical to NavigationDirections.
    */
   public static NavigationDirections.ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
-      String campaignId, String campaignName) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, campaignName);
+      String campaignId, String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   public static NavDirections actionGlobalTrialCounterCampaignScreen() {
@@ -140,15 +140,15 @@ public class ImageMessageFragmentDirections {
   }
 
   /**
-   * No range check on userId here; zero or negative values are forwarded unchanged.
+   * No range check on articleLeft here; zero or negative values are forwarded unchanged.
    */
-  public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(String campaignId,
-      int userId) {
-    return NavigationDirections.actionGlobalShareGift(campaignId, userId);
+  public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(String articleUrl,
+      int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   public static NavigationDirections.ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(
-      String campaignId) {
-    return NavigationDirections.actionGlobalNoGiftLeft(campaignId);
+      String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

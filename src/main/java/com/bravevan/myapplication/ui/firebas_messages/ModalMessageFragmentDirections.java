@@ -32,12 +32,12 @@ public class ModalMessageFragmentDirections {
   }
 
   /**
-   * storyIds, position, from, category and subcategory pass through in order with no check here;
+   * ids, position, utmMedium, title and giftedExpiresOn pass through in order with no check here;
    * an out-of-range position or null array is forwarded as is.
    */
-  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(String[] storyIds,
-      int position, String from, String category, String subcategory) {
-    return NavigationDirections.actionGlobalDetails(storyIds, position, from, category, subcategory);
+  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(String[] ids,
+      int position, String utmMedium, String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalAuth0() {
@@ -45,8 +45,8 @@ public class ModalMessageFragmentDirections {
   }
 
   public static NavigationDirections.ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      String[] storyIds, int position, String from, String category, String subcategory) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(storyIds, position, from, category, subcategory);
+      String[] ids, int position, String utmMedium, String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalSearchFragment() {
@@ -127,12 +127,12 @@ public class ModalMessageFragmentDirections {
   }
 
   /**
-   * Because both parameters are Strings, swapped campaignId and campaignName would compile
+   * Because both parameters are Strings, swapped campaignId and offerId would compile
    * unnoticed; the order must match NavigationDirections.
    */
   public static NavigationDirections.ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
-      String campaignId, String campaignName) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, campaignName);
+      String campaignId, String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   public static NavDirections actionGlobalTrialCounterCampaignScreen() {
@@ -140,15 +140,15 @@ public class ModalMessageFragmentDirections {
   }
 
   /**
-   * userId is forwarded as a plain int; zero or negative values are not rejected here.
+   * articleLeft is forwarded as a plain int; zero or negative values are not rejected here.
    */
-  public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(String campaignId,
-      int userId) {
-    return NavigationDirections.actionGlobalShareGift(campaignId, userId);
+  public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(String articleUrl,
+      int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   public static NavigationDirections.ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(
-      String campaignId) {
-    return NavigationDirections.actionGlobalNoGiftLeft(campaignId);
+      String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

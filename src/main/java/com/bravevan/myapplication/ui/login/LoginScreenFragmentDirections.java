@@ -46,14 +46,14 @@ public class LoginScreenFragmentDirections {
   }
 
   /**
-   * articles and articlesIndex travel together. The index is passed on without a range check, so
+   * ids and position travel together. The index is passed on without a range check, so
    * an out-of-range value reaches the action as given.
    */
   @NonNull
-  public static ActionGlobalDetails actionGlobalDetails(@NonNull String[] articles,
-      int articlesIndex, @NonNull String pageTitleTag, @NonNull String pageSubtitleTag,
-      @NonNull String id) {
-    return NavigationDirections.actionGlobalDetails(articles, articlesIndex, pageTitleTag, pageSubtitleTag, id);
+  public static ActionGlobalDetails actionGlobalDetails(@NonNull String[] ids,
+      int position, @NonNull String utmMedium, @NonNull String title,
+      @NonNull String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -67,9 +67,9 @@ public class LoginScreenFragmentDirections {
    */
   @NonNull
   public static ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      @NonNull String[] articles, int articlesIndex, @NonNull String pageTitleTag,
-      @NonNull String pageSubtitleTag, @NonNull String id) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(articles, articlesIndex, pageTitleTag, pageSubtitleTag, id);
+      @NonNull String[] ids, int position, @NonNull String utmMedium,
+      @NonNull String title, @NonNull String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -169,8 +169,8 @@ public class LoginScreenFragmentDirections {
 
   @NonNull
   public static ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
-      @NonNull String campaignId, @NonNull String forceSource) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, forceSource);
+      @NonNull String campaignId, @NonNull String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   @NonNull
@@ -179,15 +179,15 @@ public class LoginScreenFragmentDirections {
   }
 
   /**
-   * uses is passed on unchecked, so a zero or negative count reaches the action as given.
+   * articleLeft is passed on unchecked, so a zero or negative count reaches the action as given.
    */
   @NonNull
-  public static ActionGlobalShareGift actionGlobalShareGift(@NonNull String gift, int uses) {
-    return NavigationDirections.actionGlobalShareGift(gift, uses);
+  public static ActionGlobalShareGift actionGlobalShareGift(@NonNull String articleUrl, int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   @NonNull
-  public static ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(@NonNull String gift) {
-    return NavigationDirections.actionGlobalNoGiftLeft(gift);
+  public static ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(@NonNull String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

@@ -35,14 +35,14 @@ public class PromoFragmentDirections {
 
   /**
    * Arguments are passed through unchanged and in the same order. The three String parameters
-   * after position share a type, so swapping them still compiles; keep showId, feedName,
-   * feedSourceUrl in this order.
+   * after position share a type, so swapping them still compiles; keep utmMedium, title,
+   * giftedExpiresOn in this order.
    */
   @NonNull
   public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(
-      @NonNull String[] imageTransitionNames, int position, @NonNull String showId,
-      @NonNull String feedName, @NonNull String feedSourceUrl) {
-    return NavigationDirections.actionGlobalDetails(imageTransitionNames, position, showId, feedName, feedSourceUrl);
+      @NonNull String[] ids, int position, @NonNull String utmMedium,
+      @NonNull String title, @NonNull String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -56,9 +56,9 @@ public class PromoFragmentDirections {
    */
   @NonNull
   public static NavigationDirections.ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      @NonNull String[] imageTransitionNames, int position, @NonNull String showId,
-      @NonNull String feedName, @NonNull String feedSourceUrl) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(imageTransitionNames, position, showId, feedName, feedSourceUrl);
+      @NonNull String[] ids, int position, @NonNull String utmMedium,
+      @NonNull String title, @NonNull String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -161,13 +161,13 @@ public class PromoFragmentDirections {
   }
 
   /**
-   * promoId may be null but source may not. The androidx annotations are checked only by tooling,
-   * so a null source is not stopped here and reaches NavigationDirections as is.
+   * campaignId may be null but offerId may not. The androidx annotations are checked only by tooling,
+   * so a null offerId is not stopped here and reaches NavigationDirections as is.
    */
   @NonNull
   public static NavigationDirections.ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
-      @Nullable String promoId, @NonNull String source) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(promoId, source);
+      @Nullable String campaignId, @NonNull String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   @NonNull
@@ -176,21 +176,21 @@ public class PromoFragmentDirections {
   }
 
   /**
-   * promoUrl may be null. giftedMonths is forwarded with no range check, so zero or negative
+   * articleUrl may be null. articleLeft is forwarded with no range check, so zero or negative
    * values pass straight through.
    */
   @NonNull
   public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(
-      @Nullable String promoUrl, int giftedMonths) {
-    return NavigationDirections.actionGlobalShareGift(promoUrl, giftedMonths);
+      @Nullable String articleUrl, int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   /**
-   * userId may be null and is forwarded unchanged.
+   * articleUrl may be null and is forwarded unchanged.
    */
   @NonNull
   public static NavigationDirections.ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(
-      @Nullable String userId) {
-    return NavigationDirections.actionGlobalNoGiftLeft(userId);
+      @Nullable String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

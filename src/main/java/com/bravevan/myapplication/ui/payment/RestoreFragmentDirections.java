@@ -33,14 +33,14 @@ public class RestoreFragmentDirections {
   }
 
   /**
-   * Arguments keep the NavigationDirections order. showId, feedName and feedSourceUrl are all
+   * Arguments keep the NavigationDirections order. utmMedium, title and giftedExpiresOn are all
    * Strings, so the compiler will not catch a swap between them.
    */
   @NonNull
   public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(
-      @NonNull String[] imageTransitionNames, int position, @NonNull String showId,
-      @NonNull String feedName, @NonNull String feedSourceUrl) {
-    return NavigationDirections.actionGlobalDetails(imageTransitionNames, position, showId, feedName, feedSourceUrl);
+      @NonNull String[] ids, int position, @NonNull String utmMedium,
+      @NonNull String title, @NonNull String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -54,9 +54,9 @@ public class RestoreFragmentDirections {
    */
   @NonNull
   public static NavigationDirections.ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      @NonNull String[] imageTransitionNames, int position, @NonNull String showId,
-      @NonNull String feedName, @NonNull String feedSourceUrl) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(imageTransitionNames, position, showId, feedName, feedSourceUrl);
+      @NonNull String[] ids, int position, @NonNull String utmMedium,
+      @NonNull String title, @NonNull String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -159,13 +159,13 @@ public class RestoreFragmentDirections {
   }
 
   /**
-   * source is required while promoId is optional. Nullness annotations are not enforced at
-   * runtime, so this method passes a null source along rather than rejecting it.
+   * offerId is required while campaignId is optional. Nullness annotations are not enforced at
+   * runtime, so this method passes a null offerId along rather than rejecting it.
    */
   @NonNull
   public static NavigationDirections.ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
-      @Nullable String promoId, @NonNull String source) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(promoId, source);
+      @Nullable String campaignId, @NonNull String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   @NonNull
@@ -174,21 +174,21 @@ public class RestoreFragmentDirections {
   }
 
   /**
-   * promoUrl is optional. giftedMonths is not range checked here, so any int, including zero or
+   * articleUrl is optional. articleLeft is not range checked here, so any int, including zero or
    * negative, is forwarded.
    */
   @NonNull
   public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(
-      @Nullable String promoUrl, int giftedMonths) {
-    return NavigationDirections.actionGlobalShareGift(promoUrl, giftedMonths);
+      @Nullable String articleUrl, int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   /**
-   * A null userId is allowed and forwarded as is.
+   * A null articleUrl is allowed and forwarded as is.
    */
   @NonNull
   public static NavigationDirections.ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(
-      @Nullable String userId) {
-    return NavigationDirections.actionGlobalNoGiftLeft(userId);
+      @Nullable String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

@@ -34,14 +34,14 @@ public class SubscribeFragmentDirections {
   }
 
   /**
-   * Forwarded in the same order NavigationDirections declares. Because showId, feedName and
-   * feedSourceUrl are all Strings, reordering them at a call site still compiles.
+   * Forwarded in the same order NavigationDirections declares. Because utmMedium, title and
+   * giftedExpiresOn are all Strings, reordering them at a call site still compiles.
    */
   @NonNull
   public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(
-      @NonNull String[] imageTransitionNames, int position, @NonNull String showId,
-      @NonNull String feedName, @NonNull String feedSourceUrl) {
-    return NavigationDirections.actionGlobalDetails(imageTransitionNames, position, showId, feedName, feedSourceUrl);
+      @NonNull String[] ids, int position, @NonNull String utmMedium,
+      @NonNull String title, @NonNull String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -55,9 +55,9 @@ public class SubscribeFragmentDirections {
    */
   @NonNull
   public static NavigationDirections.ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      @NonNull String[] imageTransitionNames, int position, @NonNull String showId,
-      @NonNull String feedName, @NonNull String feedSourceUrl) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(imageTransitionNames, position, showId, feedName, feedSourceUrl);
+      @NonNull String[] ids, int position, @NonNull String utmMedium,
+      @NonNull String title, @NonNull String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -160,13 +160,13 @@ public class SubscribeFragmentDirections {
   }
 
   /**
-   * promoId is optional and source is not. The annotations only guide tooling, so a null source is
+   * campaignId is optional and offerId is not. The annotations only guide tooling, so a null offerId is
    * handed to NavigationDirections unchecked.
    */
   @NonNull
   public static NavigationDirections.ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
-      @Nullable String promoId, @NonNull String source) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(promoId, source);
+      @Nullable String campaignId, @NonNull String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   @NonNull
@@ -175,20 +175,20 @@ public class SubscribeFragmentDirections {
   }
 
   /**
-   * promoUrl may be null. giftedMonths is forwarded without any bounds check.
+   * articleUrl may be null. articleLeft is forwarded without any bounds check.
    */
   @NonNull
   public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(
-      @Nullable String promoUrl, int giftedMonths) {
-    return NavigationDirections.actionGlobalShareGift(promoUrl, giftedMonths);
+      @Nullable String articleUrl, int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   /**
-   * userId may be null; it is passed on unchanged.
+   * articleUrl may be null; it is passed on unchanged.
    */
   @NonNull
   public static NavigationDirections.ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(
-      @Nullable String userId) {
-    return NavigationDirections.actionGlobalNoGiftLeft(userId);
+      @Nullable String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

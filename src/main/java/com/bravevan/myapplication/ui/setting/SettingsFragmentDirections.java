@@ -46,9 +46,9 @@ public class SettingsFragmentDirections {
    * No null or range check happens here. Any such rule belongs to
    * NavigationDirections.actionGlobalDetails.
    */
-  public static ActionGlobalDetails actionGlobalDetails(String[] storyContent, int color,
-      String position, String title, String url) {
-    return NavigationDirections.actionGlobalDetails(storyContent, color, position, title, url);
+  public static ActionGlobalDetails actionGlobalDetails(String[] ids, int position,
+      String utmMedium, String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalAuth0() {
@@ -56,12 +56,12 @@ public class SettingsFragmentDirections {
   }
 
   /**
-   * This takes the same parameters in the same order as actionGlobalDetails. position, title and
-   * url are all String, so swapping them compiles but delivers the wrong values.
+   * This takes the same parameters in the same order as actionGlobalDetails. utmMedium, title and
+   * giftedExpiresOn are all String, so swapping them compiles but delivers the wrong values.
    */
   public static ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      String[] storyContent, int color, String position, String title, String url) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(storyContent, color, position, title, url);
+      String[] ids, int position, String utmMedium, String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalSearchFragment() {
@@ -141,11 +141,11 @@ public class SettingsFragmentDirections {
   }
 
   /**
-   * title and message are both String, so the compiler cannot catch an argument order mix-up.
+   * campaignId and offerId are both String, so the compiler cannot catch an argument order mix-up.
    */
-  public static ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(String title,
-      String message) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(title, message);
+  public static ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(String campaignId,
+      String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   public static NavDirections actionGlobalTrialCounterCampaignScreen() {
@@ -153,16 +153,16 @@ public class SettingsFragmentDirections {
   }
 
   /**
-   * giftCount is passed as is. Zero or negative counts are not rejected here.
+   * articleLeft is passed as is. Zero or negative counts are not rejected here.
    */
-  public static ActionGlobalShareGift actionGlobalShareGift(String testString, int giftCount) {
-    return NavigationDirections.actionGlobalShareGift(testString, giftCount);
+  public static ActionGlobalShareGift actionGlobalShareGift(String articleUrl, int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   /**
-   * testString is forwarded without any check, including when it is null or empty.
+   * articleUrl is forwarded without any check, including when it is null or empty.
    */
-  public static ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(String testString) {
-    return NavigationDirections.actionGlobalNoGiftLeft(testString);
+  public static ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

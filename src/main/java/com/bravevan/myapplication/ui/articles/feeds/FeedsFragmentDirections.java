@@ -47,15 +47,15 @@ public class FeedsFragmentDirections {
   }
 
   /**
-   * The three trailing Strings (initialArticleId, articleId, initialCategoryId) share a type, so a
+   * The three trailing Strings (utmMedium, title, giftedExpiresOn) share a type, so a
    * reordered call compiles but sends the wrong ids. The forwarded call keeps the declared order.
-   * fragments and position are not checked here.
+   * ids and position are not checked here.
    */
   @NonNull
-  public static ActionGlobalDetails actionGlobalDetails(@NonNull String[] fragments, int position,
-      @NonNull String initialArticleId, @NonNull String articleId,
-      @NonNull String initialCategoryId) {
-    return NavigationDirections.actionGlobalDetails(fragments, position, initialArticleId, articleId, initialCategoryId);
+  public static ActionGlobalDetails actionGlobalDetails(@NonNull String[] ids, int position,
+      @NonNull String utmMedium, @NonNull String title,
+      @NonNull String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -69,9 +69,9 @@ public class FeedsFragmentDirections {
    */
   @NonNull
   public static ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      @NonNull String[] fragments, int position, @NonNull String initialArticleId,
-      @NonNull String articleId, @NonNull String initialCategoryId) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(fragments, position, initialArticleId, articleId, initialCategoryId);
+      @NonNull String[] ids, int position, @NonNull String utmMedium,
+      @NonNull String title, @NonNull String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -174,8 +174,8 @@ public class FeedsFragmentDirections {
    */
   @NonNull
   public static ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
-      @NonNull String titleText, @NonNull String descriptionText) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(titleText, descriptionText);
+      @NonNull String campaignId, @NonNull String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   @NonNull
@@ -184,16 +184,16 @@ public class FeedsFragmentDirections {
   }
 
   /**
-   * percent is forwarded unchanged, and no range is checked in this class.
+   * articleLeft is forwarded unchanged, and no range is checked in this class.
    */
   @NonNull
-  public static ActionGlobalShareGift actionGlobalShareGift(@NonNull String domain,
-      int percent) {
-    return NavigationDirections.actionGlobalShareGift(domain, percent);
+  public static ActionGlobalShareGift actionGlobalShareGift(@NonNull String articleUrl,
+      int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   @NonNull
-  public static ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(@NonNull String domain) {
-    return NavigationDirections.actionGlobalNoGiftLeft(domain);
+  public static ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(@NonNull String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

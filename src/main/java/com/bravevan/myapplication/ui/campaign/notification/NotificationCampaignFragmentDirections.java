@@ -44,14 +44,14 @@ public class NotificationCampaignFragmentDirections {
   }
 
   /**
-   * Nullable brands and strings pass through untouched. index is not checked against the length of
-   * brands, so an index past the end is forwarded unchanged.
+   * Nullable ids and strings pass through untouched. position is not checked against the length of
+   * ids, so an index past the end is forwarded unchanged.
    */
   @NonNull
-  public static ActionGlobalDetails actionGlobalDetails(@Nullable String[] brands, int index,
-      @Nullable String selectedBrand, @Nullable String selectedProfile,
-      @Nullable String videoTitle) {
-    return NavigationDirections.actionGlobalDetails(brands, index, selectedBrand, selectedProfile, videoTitle);
+  public static ActionGlobalDetails actionGlobalDetails(@Nullable String[] ids, int position,
+      @Nullable String utmMedium, @Nullable String title,
+      @Nullable String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -65,9 +65,9 @@ public class NotificationCampaignFragmentDirections {
    */
   @NonNull
   public static ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      @Nullable String[] brands, int index, @Nullable String selectedBrand,
-      @Nullable String selectedProfile, @Nullable String videoTitle) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(brands, index, selectedBrand, selectedProfile, videoTitle);
+      @Nullable String[] ids, int position, @Nullable String utmMedium,
+      @Nullable String title, @Nullable String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -166,12 +166,12 @@ public class NotificationCampaignFragmentDirections {
   }
 
   /**
-   * source and campaignName are both nullable Strings in this order. Swapping them still compiles.
+   * campaignId and offerId are both nullable Strings in this order. Swapping them still compiles.
    */
   @NonNull
   public static ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
-      @Nullable String source, @Nullable String campaignName) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(source, campaignName);
+      @Nullable String campaignId, @Nullable String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   @NonNull
@@ -180,16 +180,16 @@ public class NotificationCampaignFragmentDirections {
   }
 
   /**
-   * entitlement goes through unchanged. No range check for zero or negative values happens here.
+   * articleLeft goes through unchanged. No range check for zero or negative values happens here.
    */
   @NonNull
-  public static ActionGlobalShareGift actionGlobalShareGift(@Nullable String source,
-      int entitlement) {
-    return NavigationDirections.actionGlobalShareGift(source, entitlement);
+  public static ActionGlobalShareGift actionGlobalShareGift(@Nullable String articleUrl,
+      int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   @NonNull
-  public static ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(@Nullable String source) {
-    return NavigationDirections.actionGlobalNoGiftLeft(source);
+  public static ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(@Nullable String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

@@ -38,10 +38,10 @@ public class TrialBottomSheetFragmentDirections {
    * forwarded without any range check.
    */
   @NonNull
-  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(@NonNull String[] Ids,
-      int position, @NonNull String firstOpen, @NonNull String contentType,
-      @NonNull String contentName) {
-    return NavigationDirections.actionGlobalDetails(Ids, position, firstOpen, contentType, contentName);
+  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(@NonNull String[] ids,
+      int position, @NonNull String utmMedium, @NonNull String title,
+      @NonNull String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -51,9 +51,9 @@ public class TrialBottomSheetFragmentDirections {
 
   @NonNull
   public static NavigationDirections.ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      @NonNull String[] Ids, int position, @NonNull String firstOpen, @NonNull String contentType,
-      @NonNull String contentName) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(Ids, position, firstOpen, contentType, contentName);
+      @NonNull String[] ids, int position, @NonNull String utmMedium, @NonNull String title,
+      @NonNull String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -153,13 +153,13 @@ public class TrialBottomSheetFragmentDirections {
   }
 
   /**
-   * Both strings are required and have the same type. Swapping eligibilityType and trailType would
+   * Both strings are required and have the same type. Swapping campaignId and offerId would
    * still compile but mix up their values, so keep them in this order.
    */
   @NonNull
   public static NavigationDirections.ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
-      @NonNull String eligibilityType, @NonNull String trailType) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(eligibilityType, trailType);
+      @NonNull String campaignId, @NonNull String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   @NonNull
@@ -168,18 +168,18 @@ public class TrialBottomSheetFragmentDirections {
   }
 
   /**
-   * giftPrice stays a string and giftDuration an int exactly as given, with no formatting or range
+   * articleUrl stays a string and articleLeft an int exactly as given, with no formatting or range
    * check at this level.
    */
   @NonNull
   public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(
-      @NonNull String giftPrice, int giftDuration) {
-    return NavigationDirections.actionGlobalShareGift(giftPrice, giftDuration);
+      @NonNull String articleUrl, int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   @NonNull
   public static NavigationDirections.ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(
-      @NonNull String title) {
-    return NavigationDirections.actionGlobalNoGiftLeft(title);
+      @NonNull String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

@@ -33,10 +33,10 @@ public class TrialCounterBottomSheetFragmentDirections {
   }
 
   @NonNull
-  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(@NonNull String[] Ids,
-      int position, @NonNull String firstOpen, @NonNull String contentType,
-      @NonNull String contentName) {
-    return NavigationDirections.actionGlobalDetails(Ids, position, firstOpen, contentType, contentName);
+  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(@NonNull String[] ids,
+      int position, @NonNull String utmMedium, @NonNull String title,
+      @NonNull String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -50,9 +50,9 @@ public class TrialCounterBottomSheetFragmentDirections {
    */
   @NonNull
   public static NavigationDirections.ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      @NonNull String[] Ids, int position, @NonNull String firstOpen, @NonNull String contentType,
-      @NonNull String contentName) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(Ids, position, firstOpen, contentType, contentName);
+      @NonNull String[] ids, int position, @NonNull String utmMedium, @NonNull String title,
+      @NonNull String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   @NonNull
@@ -153,12 +153,12 @@ public class TrialCounterBottomSheetFragmentDirections {
 
   /**
    * Same argument order as in the trial sheet's directions. The two strings can be swapped without
-   * a compile error, so keep eligibilityType first.
+   * a compile error, so keep campaignId first.
    */
   @NonNull
   public static NavigationDirections.ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
-      @NonNull String eligibilityType, @NonNull String trailType) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(eligibilityType, trailType);
+      @NonNull String campaignId, @NonNull String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   @NonNull
@@ -172,13 +172,13 @@ public class TrialCounterBottomSheetFragmentDirections {
    */
   @NonNull
   public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(
-      @NonNull String giftPrice, int giftDuration) {
-    return NavigationDirections.actionGlobalShareGift(giftPrice, giftDuration);
+      @NonNull String articleUrl, int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   @NonNull
   public static NavigationDirections.ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(
-      @NonNull String title) {
-    return NavigationDirections.actionGlobalNoGiftLeft(title);
+      @NonNull String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

@@ -32,9 +32,9 @@ public class AffiliateFragmentDirections {
    * The five arguments keep NavigationDirections' order. Three Strings sit in a row, so a swap
    * still compiles and shows up only at runtime.
    */
-  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(String[] ids, int currentIndex,
-      String storiesType, String category, String role) {
-    return NavigationDirections.actionGlobalDetails(ids, currentIndex, storiesType, category, role);
+  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(String[] ids, int position,
+      String utmMedium, String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalAuth0() {
@@ -45,8 +45,8 @@ public class AffiliateFragmentDirections {
    * Forwards the same argument list as actionGlobalDetails, but to a separate action.
    */
   public static NavigationDirections.ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      String[] ids, int currentIndex, String storiesType, String category, String role) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, currentIndex, storiesType, category, role);
+      String[] ids, int position, String utmMedium, String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalSearchFragment() {
@@ -126,11 +126,11 @@ public class AffiliateFragmentDirections {
   }
 
   /**
-   * url comes before title. Both are Strings, so the compiler does not check their order.
+   * campaignId comes before offerId. Both are Strings, so the compiler does not check their order.
    */
-  public static NavigationDirections.ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(String url,
-      String title) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(url, title);
+  public static NavigationDirections.ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(String campaignId,
+      String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   public static NavDirections actionGlobalTrialCounterCampaignScreen() {
@@ -138,13 +138,13 @@ public class AffiliateFragmentDirections {
   }
 
   /**
-   * teamName and giftArticleStoryId are forwarded as given, with no conversion or checking here.
+   * articleUrl and articleLeft are forwarded as given, with no conversion or checking here.
    */
-  public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(String teamName, int giftArticleStoryId) {
-    return NavigationDirections.actionGlobalShareGift(teamName, giftArticleStoryId);
+  public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(String articleUrl, int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
-  public static NavigationDirections.ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(String username) {
-    return NavigationDirections.actionGlobalNoGiftLeft(username);
+  public static NavigationDirections.ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

@@ -32,12 +32,12 @@ public class CampaignListFragmentDirections {
   }
 
   /**
-   * Arguments pass through in the same order with no check here, so a position outside storyIds or
+   * Arguments pass through in the same order with no check here, so a position outside ids or
    * a null array reaches NavigationDirections unchanged.
    */
-  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(String[] storyIds,
-      int position, String from, String category, String subcategory) {
-    return NavigationDirections.actionGlobalDetails(storyIds, position, from, category, subcategory);
+  public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(String[] ids,
+      int position, String utmMedium, String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalAuth0() {
@@ -45,8 +45,8 @@ public class CampaignListFragmentDirections {
   }
 
   public static NavigationDirections.ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      String[] storyIds, int position, String from, String category, String subcategory) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(storyIds, position, from, category, subcategory);
+      String[] ids, int position, String utmMedium, String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalSearchFragment() {
@@ -127,12 +127,12 @@ public class CampaignListFragmentDirections {
   }
 
   /**
-   * Both parameters are Strings, so swapping campaignId and campaignName still compiles; the order
+   * Both parameters are Strings, so swapping campaignId and offerId still compiles; the order
    * must match the NavigationDirections signature.
    */
   public static NavigationDirections.ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
-      String campaignId, String campaignName) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, campaignName);
+      String campaignId, String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   public static NavDirections actionGlobalTrialCounterCampaignScreen() {
@@ -140,16 +140,16 @@ public class CampaignListFragmentDirections {
   }
 
   /**
-   * userId is a plain int with no range check here; zero or negative values are forwarded as
+   * articleLeft is a plain int with no range check here; zero or negative values are forwarded as
    * given.
    */
-  public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(String campaignId,
-      int userId) {
-    return NavigationDirections.actionGlobalShareGift(campaignId, userId);
+  public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(String articleUrl,
+      int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   public static NavigationDirections.ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(
-      String campaignId) {
-    return NavigationDirections.actionGlobalNoGiftLeft(campaignId);
+      String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

@@ -29,13 +29,13 @@ public class ReadItLaterFragmentDirections {
   }
 
   /**
-   * storyIds, index, urlToNavigate, sectionName and sectionId are forwarded in this order.
-   * sectionName and sectionId are both String, so swapping them still compiles.
+   * ids, position, utmMedium, title and giftedExpiresOn are forwarded in this order.
+   * title and giftedExpiresOn are both String, so swapping them still compiles.
    */
   public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(
-      String[] storyIds, int index, String urlToNavigate,
-      String sectionName, String sectionId) {
-    return NavigationDirections.actionGlobalDetails(storyIds, index, urlToNavigate, sectionName, sectionId);
+      String[] ids, int position, String utmMedium,
+      String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalAuth0() {
@@ -47,9 +47,9 @@ public class ReadItLaterFragmentDirections {
    * NavigationDirections action type they return.
    */
   public static NavigationDirections.ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      String[] storyIds, int index, String urlToNavigate,
-      String sectionName, String sectionId) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(storyIds, index, urlToNavigate, sectionName, sectionId);
+      String[] ids, int position, String utmMedium,
+      String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalSearchFragment() {
@@ -130,12 +130,12 @@ public class ReadItLaterFragmentDirections {
   }
 
   /**
-   * campaignId and campaignTitle are both String, so the compiler will not catch them passed in
+   * campaignId and offerId are both String, so the compiler will not catch them passed in
    * reverse.
    */
   public static NavigationDirections.ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
-      String campaignId, String campaignTitle) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, campaignTitle);
+      String campaignId, String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   public static NavDirections actionGlobalTrialCounterCampaignScreen() {
@@ -143,15 +143,15 @@ public class ReadItLaterFragmentDirections {
   }
 
   /**
-   * numberOfGifts is forwarded as given. Zero or negative counts are not rejected here.
+   * articleLeft is forwarded as given. Zero or negative counts are not rejected here.
    */
   public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(
-      String productSku, int numberOfGifts) {
-    return NavigationDirections.actionGlobalShareGift(productSku, numberOfGifts);
+      String articleUrl, int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   public static NavigationDirections.ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(
-      String imageLink) {
-    return NavigationDirections.actionGlobalNoGiftLeft(imageLink);
+      String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }

@@ -28,13 +28,13 @@ public class SearchFragmentDirections {
   }
 
   /**
-   * Arguments are forwarded in the order storyIds, index, urlToNavigate, sectionName, sectionId.
+   * Arguments are forwarded in the order ids, position, utmMedium, title, giftedExpiresOn.
    * The last three are all String, so a mix-up among them compiles silently.
    */
   public static NavigationDirections.ActionGlobalDetails actionGlobalDetails(
-      String[] storyIds, int index, String urlToNavigate,
-      String sectionName, String sectionId) {
-    return NavigationDirections.actionGlobalDetails(storyIds, index, urlToNavigate, sectionName, sectionId);
+      String[] ids, int position, String utmMedium,
+      String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalDetails(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalAuth0() {
@@ -45,9 +45,9 @@ public class SearchFragmentDirections {
    * Same parameter list as actionGlobalDetails. Only the returned action type differs.
    */
   public static NavigationDirections.ActionGlobalStoryDetailsFragment actionGlobalStoryDetailsFragment(
-      String[] storyIds, int index, String urlToNavigate,
-      String sectionName, String sectionId) {
-    return NavigationDirections.actionGlobalStoryDetailsFragment(storyIds, index, urlToNavigate, sectionName, sectionId);
+      String[] ids, int position, String utmMedium,
+      String title, String giftedExpiresOn) {
+    return NavigationDirections.actionGlobalStoryDetailsFragment(ids, position, utmMedium, title, giftedExpiresOn);
   }
 
   public static NavDirections actionGlobalSearchFragment() {
@@ -128,11 +128,11 @@ public class SearchFragmentDirections {
   }
 
   /**
-   * Two String parameters in a row: keep campaignId first and campaignTitle second.
+   * Two String parameters in a row: keep campaignId first and offerId second.
    */
   public static NavigationDirections.ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
-      String campaignId, String campaignTitle) {
-    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, campaignTitle);
+      String campaignId, String offerId) {
+    return NavigationDirections.actionGlobalTrialCampaignScreen(campaignId, offerId);
   }
 
   public static NavDirections actionGlobalTrialCounterCampaignScreen() {
@@ -140,15 +140,15 @@ public class SearchFragmentDirections {
   }
 
   /**
-   * numberOfGifts is passed through without any range check.
+   * articleLeft is passed through without any range check.
    */
   public static NavigationDirections.ActionGlobalShareGift actionGlobalShareGift(
-      String productSku, int numberOfGifts) {
-    return NavigationDirections.actionGlobalShareGift(productSku, numberOfGifts);
+      String articleUrl, int articleLeft) {
+    return NavigationDirections.actionGlobalShareGift(articleUrl, articleLeft);
   }
 
   public static NavigationDirections.ActionGlobalNoGiftLeft actionGlobalNoGiftLeft(
-      String imageLink) {
-    return NavigationDirections.actionGlobalNoGiftLeft(imageLink);
+      String articleUrl) {
+    return NavigationDirections.actionGlobalNoGiftLeft(articleUrl);
   }
 }
