@@ -170,7 +170,7 @@ public class FeedsFragmentDirections {
   }
 
   /**
-   * Both texts are Strings, so a swapped title and description would compile unnoticed.
+   * Both ids are Strings, so a swapped campaignId and offerId would compile unnoticed.
    */
   @NonNull
   public static ActionGlobalTrialCampaignScreen actionGlobalTrialCampaignScreen(
